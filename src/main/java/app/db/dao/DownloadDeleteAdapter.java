@@ -1,0 +1,18 @@
+package app.db.dao;
+
+import d4.k_2;
+import d4.z_2;
+
+/**
+ * Targets rows by bookId, unlike DownloadDeleteByNameQuery, which matches book_name.
+ */
+public final class DownloadDeleteAdapter extends k_2 {
+    public DownloadDeleteAdapter(z_2 database) {
+        super(database, 0);
+    }
+
+    @Override
+    public final String b() {
+        return "DELETE FROM `downloaded_books` WHERE `bookId` = ?";
+    }
+}

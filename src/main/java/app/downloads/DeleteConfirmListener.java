@@ -1,0 +1,66 @@
+package app.downloads;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.books.async.DownloadRemover;
+
+import com.school.books.domain.HomeViewModel;
+import com.school.books.ui.screen.download.DeleteDownloadFragment;
+
+import java.io.File;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Confirm button of the delete dialog. It deletes the file, drops its row, and removes the stored
+ * download record.
+ */
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    public final String bookId;
+    public final File file;
+    public final DeleteDownloadFragment fragment;
+    public final int index;
+
+    public DeleteConfirmListener(File file2, DeleteDownloadFragment downloadFragment, int index2, String book) {
+        this.file = file2;
+        this.fragment = downloadFragment;
+        this.index = index2;
+        this.bookId = book;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i = DeleteDownloadFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(file, "$file");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        boolean result = file.delete();
+        // index is captured when the dialog is built, so it must still point at the same entry in
+        // downloadedFiles.
+        fragment.downloadedFiles.remove(index);
+        if (result) {
+            RecyclerView.Adapter adapter = fragment.adapter;
+            Intrinsics.checkNotNull(adapter);
+            adapter.notifyDataSetChanged();
+        }
+        // After the last entry is removed, the list switches to the empty state.
+        if (fragment.downloadedFiles.size() == 0) {
+            fragment.showEmptyState();
+        }
+        String str = bookId;
+        // With a null bookId only the file and the row go. No download record is removed.
+        if (str != null) {
+            HomeViewModel homeViewModel = (HomeViewModel) fragment.viewModel.getValue();
+            Objects.requireNonNull(homeViewModel);
+            // Remove the book's download record in the view model's scope
+            w_2.g(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DownloadRemover(homeViewModel, bookId, null), 3);
+        }
+        Toast.makeText(fragment.requireContext(), "File Deleted", Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,94 @@
+package app.standards;
+
+import com.school.books.data.model.standard.Standard;
+
+import h0.g_2;
+import h0.t1_2;
+
+import java.util.List;
+
+import ji.m_2;
+
+import ti.l_2;
+import ti.p;
+
+import ui.i_2;
+
+import x.u_2;
+
+import y8.m9_2;
+
+import z.h0_2;
+
+public final class StandardGridScreen {
+    /**
+     * data and onItemClick must be non-null; m9_2.t checks both before composing.
+     */
+    public static final void showStandards(List<Standard> data, l_2<? super Standard, m_2> onItemClick, g_2 composer, int changed) {
+        m9_2.t(data, "data");
+        m9_2.t(onItemClick, "onItemClick");
+        g_2 restartComposer = composer.r(227014906);
+        z.b_2.a_2 columns = new z.b_2.a_2(114);
+        // The same spacing value is used on all four sides.
+        float spacing = 8;
+        z.f_2.a(columns, null, null, new u_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new GridContent(data, onItemClick), restartComposer, 3072, 502);
+        t1_2 restartScope = restartComposer.x();
+        // Without a restart scope there is nothing to re-register.
+        if (restartScope == null) {
+            return;
+        }
+        // Lets this grid recompose on its own with the arguments of this call.
+        restartScope.a(new Recompose(data, onItemClick, changed));
+    }
+
+    static final class GridContent extends i_2 implements l_2 {
+        final List<Standard> data;
+        final l_2<? super Standard, m_2> onItemClick;
+
+        GridContent(List<Standard> data, l_2<? super Standard, m_2> onItemClick) {
+            super(1);
+            this.data = data;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public final Object w(Object o) {
+            h0_2 gridScope = (h0_2) o;
+            m9_2.t(gridScope, "$this$LazyVerticalGrid");
+            List<Standard> list = this.data;
+            l_2<? super Standard, m_2> onClick = this.onItemClick;
+            // The item count is fixed here, while accessor and item content later read the same
+            // list by index, so the list must keep at least this many entries.
+            int size = list.size();
+            StandardListAccessor accessor = new StandardListAccessor(list);
+            StandardItemContent itemContent = new StandardItemContent(list, onClick);
+            o0.b_2 composableItem = new o0.b_2(1229287273, true);
+            composableItem.e(itemContent);
+            gridScope.a(size, accessor, composableItem);
+            return m_2.a;
+        }
+    }
+
+    // Re-runs the grid with the same arguments when its scope is recomposed
+    static final class Recompose extends i_2 implements p {
+        final List<Standard> data;
+        final l_2<? super Standard, m_2> onItemClick;
+        final int changed;
+
+        Recompose(List<Standard> data, l_2<? super Standard, m_2> onItemClick, int changed) {
+            super(2);
+            this.data = data;
+            this.onItemClick = onItemClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object Q(Object o, Object o1) {
+            g_2 composer = (g_2) o;
+            ((Number) o1).intValue();
+            // ORs in bit 1 before rerunning with the stored arguments.
+            StandardGridScreen.showStandards(this.data, this.onItemClick, composer, this.changed | 1);
+            return m_2.a;
+        }
+    }
+}

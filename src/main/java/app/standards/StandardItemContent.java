@@ -1,0 +1,79 @@
+package app.standards;
+
+import com.school.books.data.model.standard.Standard;
+
+import e9.m0_2;
+import e9.z0_2;
+
+import h0.g_2;
+
+import java.util.List;
+
+import ji.m_2;
+
+import pa.s0_2;
+
+import ti.l_2;
+import ti.r_2;
+
+import u.j_2;
+
+import ui.i_2;
+
+import y8.m9_2;
+
+/**
+ * Per-item body of the grid: a padded, clickable card, tinted by index, holding the title.
+ */
+public final class StandardItemContent extends i_2 implements r_2 {
+    public final List standards;
+    public final l_2 onItemClick;
+
+    public StandardItemContent(List standards, l_2 onItemClick) {
+        super(4);
+        this.standards = standards;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object C(Object o, Object o1, Object o2, Object o3) {
+        z.r_2 scope = (z.r_2) o;
+        int index = ((Number) o1).intValue();
+        g_2 composer = (g_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        m9_2.t(scope, "$this$items");
+        // If the caller left these bits unset, 4 marks the scope changed and 2 unchanged; 32/16 do
+        // the same for index.
+        if ((changed & 14) == 0) {
+            dirty = (composer.O(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        // Skips the body when no argument changed and the composer allows skipping.
+        if ((dirty & 731) == 146 && composer.t()) {
+            composer.B();
+            return m_2.a;
+        }
+        // index must be below the list size that the grid was given.
+        Standard standard = (Standard) this.standards.get(index);
+        s0.i_2 paddedModifier = z0_2.z(s0.i_2.a_2.A, 12);
+        m9_2.t(paddedModifier, "<this>");
+        s0.i_2 itemModifier = paddedModifier.Z(new x.d_2(false));
+        ItemClickAction itemClickAction = new ItemClickAction(this.onItemClick, standard);
+        m9_2.t(itemModifier, "$this$clickable");
+        s0.i_2 clickableModifier = s0.g_2.a(itemModifier, new j_2(true, null, null, itemClickAction));
+        // Same index % 6 wrap as the title text, so card and text share a palette position.
+        long backgroundColor = jg.a_2.c.get(index % 6).a;
+        c0.f_2 shape = c0.g_2.a(16);
+        o0.a_2 cardContent = s0_2.e(composer, 99054628, new StandardTitleContent(standard, index));
+        composer.f(1956755640);
+        // Content color is derived from the background color.
+        m0_2.a(clickableModifier, shape, backgroundColor, f0.i_2.b(backgroundColor, composer), 8, cardContent, composer, 1769472, 0);
+        composer.K();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package com.school.books.domain;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import ba.ViewModelKt;
+
+import com.school.books.data.source.db.AppRoomDB;
+
+import dj.CoroutineScope;
+
+import e7.CallbackLambda;
+
+import e9.ResultKt;
+
+import java.util.List;
+
+import ji.Unit;
+
+import mf.BookEntity;
+import mf.DownloadedBook;
+
+import mi.Continuation;
+
+import oi.DebugMetadata;
+import oi.SuspendLambda;
+
+import of.BookRepository;
+
+import app.db.dao.DownloadDao;
+import app.db.dao.SubjectDao;
+
+import ti.Function2;
+
+import ub.NotesObserver;
+
+import y8.Intrinsics;
+
+/**
+ * Builds its own BookRepository from the Room DAOs. The constructor then hands ObserveLocalData to
+ * the ViewModel's scope so the lists start observing the local tables.
+ */
+public final class HomeViewModel extends AndroidViewModel {
+
+    public final BookRepository repository;
+
+    public MutableLiveData<List<DownloadedBook>> downloadedBooks = new MutableLiveData<>();
+
+    public MutableLiveData<List<BookEntity>> books = new MutableLiveData<>();
+
+    public HomeViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+
+        // Get instances of DAOs
+        AppRoomDB.Companion companion = AppRoomDB.Companion;
+        DownloadDao downloadDao = companion.getInstance(application).downloadDao();
+        app.db.dao.SubjectDao subjectDao = companion.getInstance(application).subjectDao();
+
+        // Initialize BookRepository with DAOs
+        repository = new BookRepository(downloadDao, subjectDao);
+
+        // Coroutine body run in viewModelScope: starts observing the repository's LiveData sources
+        @DebugMetadata(c = "com.school.books.domain.HomeViewModel$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ObserveLocalData extends SuspendLambda implements Function2 {
+            // Runs with a new block built from the given continuation and always returns Unit. The
+            // scope argument is not used by the body.
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation cont = (Continuation) continuation;
+                ObserveLocalData block = new ObserveLocalData(cont);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                // Rethrows if the value passed in is a failure result, so a failed resume never
+                // reaches the observer setup.
+                ResultKt.throwOnFailure(result);
+                // observeForever is not bound to a lifecycle owner. These observers stay
+                // registered regardless of any screen state.
+                LiveData subjects = HomeViewModel.this.repository.subjectDao.getAll();
+                HomeViewModel model = HomeViewModel.this;
+                subjects.observeForever(new CallbackLambda(model));
+                // Subjects and downloads are observed separately, each with its own observer bound
+                // to this ViewModel.
+                LiveData downloads = HomeViewModel.this.repository.downloadDao.getAll();
+                HomeViewModel model1 = HomeViewModel.this;
+                downloads.observeForever(new NotesObserver(model1, 2));
+                return Unit.INSTANCE;
+            }
+
+            // Arity 2 matches Function2: scope and continuation.
+            public ObserveLocalData(Continuation<? super ObserveLocalData> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                // The value is ignored. Each call builds a new block because the body keeps no
+                // state between runs.
+                return (Continuation<Unit>) (Continuation) new ObserveLocalData((Continuation) continuation);
+            }
+        }
+
+        // Initial data fetch
+        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, new ObserveLocalData(null), 3);
+    }
+}

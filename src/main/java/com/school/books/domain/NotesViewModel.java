@@ -1,0 +1,40 @@
+package com.school.books.domain;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import ba.ViewModelKt;
+
+import java.util.List;
+
+import nf.Note;
+
+import of.NoteRepository;
+
+import app.books.async.NotesFetcher;
+
+import y8.Intrinsics;
+
+public final class NotesViewModel extends AndroidViewModel {
+
+    public final NoteRepository notesRepository;
+
+    public MutableLiveData<List<Note>> notes;
+
+    /**
+     * notes is assigned before NotesFetcher receives this, so the field already exists when the
+     * fetcher is created.
+     */
+    public NotesViewModel(NoteRepository notesRepository, Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
+
+        this.notesRepository = notesRepository;
+        this.notes = new MutableLiveData<>();
+
+        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, new NotesFetcher(this, null), 3);
+    }
+}

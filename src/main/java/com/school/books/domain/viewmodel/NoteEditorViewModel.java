@@ -1,0 +1,37 @@
+package com.school.books.domain.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import nf.NoteItem;
+import nf.Note;
+
+import of.NoteRepository;
+
+import y8.Intrinsics;
+
+public final class NoteEditorViewModel extends ViewModel {
+
+    public final NoteRepository notesRepository;
+
+    public MutableLiveData<Note> noteLiveData;
+
+    public MutableLiveData<NoteItem> statusLiveData;
+
+    /**
+     * Defaults to 0 until a caller assigns it.
+     */
+    public int mode;
+
+    /**
+     * Starts with empty note and status LiveData. Callers set their values later.
+     */
+    public NoteEditorViewModel(NoteRepository notesRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
+        this.notesRepository = notesRepository;
+        this.noteLiveData = new MutableLiveData<>();
+        this.statusLiveData = new MutableLiveData<>();
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.school.books.ui.screen.book;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+import y8.Intrinsics;
+
+/**
+ * Supplies the activity's default factory. Store, extras and factory must all come from the same
+ * owner for a consistent activity scope.
+ */
+public final class SchoolBookListFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public SchoolBookListFragment$ViewModelFactorySupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The activity must be attached when this runs, or requireActivity() throws.
+        ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,591 @@
+package com.school.books.ui.screen.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.crashlytics.CallbackDispatcher;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.install.InstallState;
+import com.google.firebase.auth.FirebaseAuth;
+import com.school.books.domain.HomeViewModel;
+import com.school.books.domain.StandardViewModel;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import chhattisgarh.book.solution.R;
+
+import databinding.FragmentHomeBinding;
+import app.downloads.DownloadsAdapter;
+import drawer.NavDrawerClickListener;
+import h8.r_2;
+import h8.x0_2;
+import home.BaseFragment;
+import home.BooksClickListener;
+import home.ClassClickListener;
+import home.ContinueAdapter;
+import home.DeleteClickListener;
+import home.InstallAction;
+import home.MaterialClickListener;
+import home.NotesClickListener;
+import home.ResultClickListener;
+import j9.i_2;
+import j9.k_2;
+import j9.l_2;
+import j9.x_2;
+import j9.y_2;
+import model.BookEntity;
+import model.DownloadedBook;
+import navigation.NavigationItemListener;
+import observers.StandardObservers;
+import observing.HomeObserver;
+import ti.a_2;
+import tracking.NotesObserver;
+import ui.u_2;
+import updates.ResultObserver;
+import vb.j0_2;
+import vb.o_2;
+import wb.c0_2;
+import y8.cc_2;
+import y8.ec_2;
+import y8.ib_2;
+import y8.m9_2;
+import za.m_2;
+
+public final class HomeFragment extends BaseFragment {
+    /**
+     * This is scoped to the activity's ViewModelStore and factory, not the fragment's. The
+     * instance is therefore shared with other fragments of the same activity and outlives this
+     * fragment's view. It is resolved on first getValue(); requireActivity() throws
+     * IllegalStateException if that happens while the fragment is detached.
+     */
+    public final ViewModelLazy homeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, u_2.a(HomeViewModel.class), new a_2() {
+        @Override
+        public final Object n() {
+            ViewModelStore store = requireActivity().getViewModelStore();
+            m9_2.s(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }, new a_2() {
+        @Override
+        public final Object n() {
+            return requireActivity().l();
+        }
+    }, new a_2() {
+        @Override
+        public final Object n() {
+            ViewModelProvider.Factory factory = requireActivity().getDefaultViewModelProviderFactory();
+            m9_2.s(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    });
+    /**
+     * This uses the same activity scope as homeViewModel.
+     */
+    public final ViewModelLazy standardViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, u_2.a(StandardViewModel.class), new a_2() {
+        @Override
+        public final Object n() {
+            ViewModelStore store = requireActivity().getViewModelStore();
+            m9_2.s(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }, new a_2() {
+        @Override
+        public final Object n() {
+            return requireActivity().l();
+        }
+    }, new a_2() {
+        @Override
+        public final Object n() {
+            ViewModelProvider.Factory factory = requireActivity().getDefaultViewModelProviderFactory();
+            m9_2.s(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    });
+    /**
+     * This stays null until Y runs.
+     */
+    public oa.b_2 appUpdateManager;
+    public ArrayList<DownloadedBook> downloadsList = new ArrayList<>();
+    public ArrayList<BookEntity> continueList = new ArrayList<>();
+    public DownloadsAdapter downloadsListAdapter;
+    public ContinueAdapter continueListAdapter;
+    /**
+     * This is assigned in onCreateView and never reset in this class, so it keeps pointing at the
+     * last inflated view.
+     */
+    public FragmentHomeBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        m9_2.t(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_home, container, false);
+        // i is updated before every lookup so the failure path at the end can report which id was
+        // missing. Lookups run in a fixed order and stop at the first null.
+        int i = R.id.appBarLayout;
+        ConstraintLayout constraintLayout = (ConstraintLayout) o2.d_2.n(inflate, R.id.appBarLayout);
+        if (constraintLayout != null) {
+            i = R.id.booksCard;
+            CardView cardView = (CardView) o2.d_2.n(inflate, R.id.booksCard);
+            if (cardView != null) {
+                i = R.id.booksIcon;
+                ImageView imageView = (ImageView) o2.d_2.n(inflate, R.id.booksIcon);
+                if (imageView != null) {
+                    i = R.id.booksTlTxt;
+                    TextView textView = (TextView) o2.d_2.n(inflate, R.id.booksTlTxt);
+                    if (textView != null) {
+                        i = R.id.centerVerticalGuide;
+                        Guideline guideline = (Guideline) o2.d_2.n(inflate, R.id.centerVerticalGuide);
+                        if (guideline != null) {
+                            i = R.id.classCard;
+                            CardView cardView2 = (CardView) o2.d_2.n(inflate, R.id.classCard);
+                            if (cardView2 != null) {
+                                i = R.id.classIcon;
+                                ImageView imageView2 = (ImageView) o2.d_2.n(inflate, R.id.classIcon);
+                                if (imageView2 != null) {
+                                    i = R.id.classTlTxt;
+                                    TextView textView2 = (TextView) o2.d_2.n(inflate, R.id.classTlTxt);
+                                    if (textView2 != null) {
+                                        i = R.id.continueCycle;
+                                        RecyclerView recyclerView = (RecyclerView) o2.d_2.n(inflate, R.id.continueCycle);
+                                        if (recyclerView != null) {
+                                            i = R.id.continueLayout;
+                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) o2.d_2.n(inflate, R.id.continueLayout);
+                                            if (constraintLayout2 != null) {
+                                                i = R.id.continueTitle;
+                                                TextView textView3 = (TextView) o2.d_2.n(inflate, R.id.continueTitle);
+                                                if (textView3 != null) {
+                                                    i = R.id.deleteCard;
+                                                    CardView cardView3 = (CardView) o2.d_2.n(inflate, R.id.deleteCard);
+                                                    if (cardView3 != null) {
+                                                        i = R.id.deleteIcon;
+                                                        ImageView imageView3 = (ImageView) o2.d_2.n(inflate, R.id.deleteIcon);
+                                                        if (imageView3 != null) {
+                                                            i = R.id.deleteTlTxt;
+                                                            TextView textView4 = (TextView) o2.d_2.n(inflate, R.id.deleteTlTxt);
+                                                            if (textView4 != null) {
+                                                                i = R.id.downloadedCycle;
+                                                                RecyclerView recyclerView2 = (RecyclerView) o2.d_2.n(inflate, R.id.downloadedCycle);
+                                                                if (recyclerView2 != null) {
+                                                                    i = R.id.downloadedTitle;
+                                                                    TextView textView5 = (TextView) o2.d_2.n(inflate, R.id.downloadedTitle);
+                                                                    if (textView5 != null) {
+                                                                        // The layout root must be a DrawerLayout. Any other
+                                                                        // root type fails this cast with ClassCastException
+                                                                        // instead of the missing-view error.
+                                                                        DrawerLayout drawerLayout = (DrawerLayout) inflate;
+                                                                        i = R.id.exploreTitle;
+                                                                        TextView textView6 = (TextView) o2.d_2.n(inflate, R.id.exploreTitle);
+                                                                        if (textView6 != null) {
+                                                                            i = R.id.forYouLayout;
+                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) o2.d_2.n(inflate, R.id.forYouLayout);
+                                                                            if (constraintLayout3 != null) {
+                                                                                i = R.id.homeIllusImg;
+                                                                                ImageView imageView4 = (ImageView) o2.d_2.n(inflate, R.id.homeIllusImg);
+                                                                                if (imageView4 != null) {
+                                                                                    i = R.id.materialCard;
+                                                                                    CardView cardView4 = (CardView) o2.d_2.n(inflate, R.id.materialCard);
+                                                                                    if (cardView4 != null) {
+                                                                                        i = R.id.materialIcon;
+                                                                                        ImageView imageView5 = (ImageView) o2.d_2.n(inflate, R.id.materialIcon);
+                                                                                        if (imageView5 != null) {
+                                                                                            i = R.id.materialTlTxt;
+                                                                                            TextView textView7 = (TextView) o2.d_2.n(inflate, R.id.materialTlTxt);
+                                                                                            if (textView7 != null) {
+                                                                                                i = R.id.navDrawerBtn;
+                                                                                                ImageView imageView6 = (ImageView) o2.d_2.n(inflate, R.id.navDrawerBtn);
+                                                                                                if (imageView6 != null) {
+                                                                                                    i = R.id.notesCard;
+                                                                                                    CardView cardView5 = (CardView) o2.d_2.n(inflate, R.id.notesCard);
+                                                                                                    if (cardView5 != null) {
+                                                                                                        i = R.id.notesIcon;
+                                                                                                        ImageView imageView7 = (ImageView) o2.d_2.n(inflate, R.id.notesIcon);
+                                                                                                        if (imageView7 != null) {
+                                                                                                            i = R.id.notesTlTxt;
+                                                                                                            TextView textView8 = (TextView) o2.d_2.n(inflate, R.id.notesTlTxt);
+                                                                                                            if (textView8 != null) {
+                                                                                                                i = R.id.resultCard;
+                                                                                                                CardView cardView6 = (CardView) o2.d_2.n(inflate, R.id.resultCard);
+                                                                                                                if (cardView6 != null) {
+                                                                                                                    i = R.id.resultIcon;
+                                                                                                                    ImageView imageView8 = (ImageView) o2.d_2.n(inflate, R.id.resultIcon);
+                                                                                                                    if (imageView8 != null) {
+                                                                                                                        i = R.id.resultTlTxt;
+                                                                                                                        TextView textView9 = (TextView) o2.d_2.n(inflate, R.id.resultTlTxt);
+                                                                                                                        if (textView9 != null) {
+                                                                                                                            i = R.id.rootLayout;
+                                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) o2.d_2.n(inflate, R.id.rootLayout);
+                                                                                                                            if (nestedScrollView != null) {
+                                                                                                                                i = R.id.sideNavigation;
+                                                                                                                                NavigationView navigationView = (NavigationView) o2.d_2.n(inflate, R.id.sideNavigation);
+                                                                                                                                if (navigationView != null) {
+                                                                                                                                    i = R.id.welcomeBackText;
+                                                                                                                                    TextView textView10 = (TextView) o2.d_2.n(inflate, R.id.welcomeBackText);
+                                                                                                                                    if (textView10 != null) {
+                                                                                                                                        i = R.id.welcomeLayout;
+                                                                                                                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) o2.d_2.n(inflate, R.id.welcomeLayout);
+                                                                                                                                        if (constraintLayout4 != null) {
+                                                                                                                                            // The binding keeps only some of the views found
+                                                                                                                                            // above. The rest (icons, title texts, guideline,
+                                                                                                                                            // continue, explore, for-you and welcome layouts,
+                                                                                                                                            // drawer button) must still exist, or inflation
+                                                                                                                                            // fails. The root DrawerLayout is passed twice, once
+                                                                                                                                            // as the root and once as the drawer.
+                                                                                                                                            FragmentHomeBinding fragmentHomeBinding = new FragmentHomeBinding(drawerLayout, constraintLayout, cardView, cardView2, recyclerView, textView3, cardView3, recyclerView2, textView5, drawerLayout, imageView4, cardView4, cardView5, cardView6, nestedScrollView, navigationView, textView10);
+                                                                                                                                            this.binding = fragmentHomeBinding;
+                                                                                                                                            m9_2.s(drawerLayout, "binding.root");
+                                                                                                                                            return drawerLayout;
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when one of the lookups above returned null, and i still holds that
+        // view's id. The message names the first missing view: a layout without booksIcon fails
+        // with booksIcon's resource name, not a later one.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void Y(View view) {
+        m9_2.t(view, "view");
+        RequestBuilder<Drawable> welcomeImage = Glide.with(this).load(R.drawable.illust_welcome);
+        FragmentHomeBinding fragmentHomeBinding = this.binding;
+        m9_2.q(fragmentHomeBinding);
+        welcomeImage.into(fragmentHomeBinding.homeIllusImg);
+        FirebaseAuth instance = FirebaseAuth.getInstance();
+        m9_2.s(instance, "getInstance()");
+        o_2 currentUser = instance.f;
+        i_2 authTask;
+        // There are two ways to get the task. It comes from the current user when one exists and
+        // its Y() check holds. Otherwise a new request is sent through the auth instance's client.
+        // Both paths end in the same listener setup below.
+        if (currentUser != null && currentUser.Y()) {
+            wb.h0_2 user = (wb.h0_2) instance.f;
+            user.J = false;
+            authTask = l_2.e(new c0_2(user));
+        } else {
+            ec_2 apiClient = instance.e;
+            ib.e_2 appHandle = instance.a;
+            j0_2 authCallback = new j0_2(instance);
+            String authText = instance.i;
+            Objects.requireNonNull(apiClient);
+            cc_2 authRequest = new ib_2(authText);
+            authRequest.f(appHandle);
+            authRequest.d(authCallback);
+            authTask = apiClient.a(authRequest);
+        }
+        // Whichever branch produced the auth task, its completion goes to a CallbackDispatcher
+        // bound to this fragment, run through the executor taken from k_2.a.
+        FragmentActivity fragmentActivity = requireActivity();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 4);
+        y_2 taskImpl = (y_2) authTask;
+        Objects.requireNonNull(taskImpl);
+        r_2 executor = k_2.a;
+        j9.r_2 completeListener = new j9.r_2<>(executor, callbackDispatcher);
+        taskImpl.b.a(completeListener);
+        // Keep the listener registered with the activity's lifecycle callback
+        h8.g_2 lifecycleFragment = LifecycleCallback.b(fragmentActivity);
+        x_2 stopCallback = ((x0_2) lifecycleFragment).k0("TaskOnStopCallback", x_2.class);
+        if (stopCallback == null) {
+            stopCallback = new x_2(lifecycleFragment);
+        }
+        // Only a WeakReference is stored here, so this entry alone does not keep the listener, or
+        // this fragment through it, reachable. The add is made while holding the list's own lock.
+        synchronized (stopCallback.B) {
+            stopCallback.B.add(new WeakReference(completeListener));
+        }
+        // This runs only after the listener is attached to both the task and the stop callback.
+        taskImpl.x();
+        // This is the visit counter in the private preferences file "UsedData". It is read before
+        // being incremented, so the very first run sees 0, shows the first-time greeting, then
+        // stores 1.
+        SharedPreferences sharedPreferences = c0().getSharedPreferences("UsedData", 0);
+        int i = sharedPreferences.getInt("times", 0);
+        FragmentHomeBinding fragmentHomeBinding2 = this.binding;
+        m9_2.q(fragmentHomeBinding2);
+        // Greeting tiers by stored count: 0 gets the first-time text, 1-4 Newbie, 5-9 Reader,
+        // 10-14 Pro, 15-19 Master, 20-24 Super, 25-29 Legend, 30 and up Ultra. A negative count
+        // falls in the Newbie tier.
+        fragmentHomeBinding2.welcomeBackText.setText(i == 0 ? "Welcome to Studynest" : i < 5 ? "Welcome back Newbie" : i < 10 ? "Welcome back Reader" : i < 15 ? "Welcome back Pro Reader" : i < 20 ? "Welcome back Master Reader" : i < 25 ? "Welcome back Super Reader" : i < 30 ? "Welcome back Legend Reader" : "Welcome back Ultra Reader");
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        // Every run of this method adds one, not once per app start. At Integer.MAX_VALUE the
+        // addition wraps to a negative number. apply() writes in the background and reports no
+        // failure.
+        edit.putInt("times", i + 1);
+        edit.apply();
+        Context context = c0();
+        oa.e_2 managerHolder;
+        // One holder exists per process. It is created on first use under the class lock, so two
+        // callers cannot build two. The application context is preferred so the shared holder does
+        // not keep this activity alive; the given context is used only when
+        // getApplicationContext() returns null.
+        synchronized (oa.d_2.class) {
+            if (oa.d_2.A == null) {
+                Context applicationContext = context.getApplicationContext();
+                Context appContext = applicationContext != null ? applicationContext : context;
+                oa.i_2 contextModule = new oa.i_2(appContext);
+                oa.d_2.A = new oa.e_2(contextModule);
+            }
+            managerHolder = oa.d_2.A;
+        }
+        oa.b_2 manager = (oa.b_2) managerHolder.b.zza_2();
+        this.appUpdateManager = manager;
+        m9_2.q(manager);
+        // The same listener object is registered on every run of this method.
+        manager.c(this.installStateListener);
+        oa.b_2 updateManager = this.appUpdateManager;
+        m9_2.q(updateManager);
+        m_2 updateInfoTask = updateManager.b();
+        ResultObserver resultObserver = new ResultObserver(this, 3);
+        Objects.requireNonNull(updateInfoTask);
+        updateInfoTask.a(za.d_2.a, resultObserver);
+        r();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, true);
+        linearLayoutManager.k1(true);
+        FragmentHomeBinding fragmentHomeBinding3 = this.binding;
+        m9_2.q(fragmentHomeBinding3);
+        RecyclerView recyclerView = fragmentHomeBinding3.continueCycle;
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // The adapters receive the fragment's own list fields. Those lists are created with the
+        // fragment, not with the view, so the same objects are handed over each time the view is
+        // built.
+        ArrayList<BookEntity> arr = this.continueList;
+        ContinueAdapter continueAdapter = new ContinueAdapter(this, arr);
+        this.continueListAdapter = continueAdapter;
+        FragmentHomeBinding fragmentHomeBinding4 = this.binding;
+        m9_2.q(fragmentHomeBinding4);
+        fragmentHomeBinding4.continueCycle.setAdapter(continueAdapter);
+        r();
+        // Each RecyclerView needs its own LayoutManager instance. A LayoutManager can be attached
+        // to only one RecyclerView, so the one above cannot be reused here.
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, true);
+        linearLayoutManager2.k1(true);
+        FragmentHomeBinding fragmentHomeBinding5 = this.binding;
+        m9_2.q(fragmentHomeBinding5);
+        RecyclerView recyclerView2 = fragmentHomeBinding5.downloadedCycle;
+        recyclerView2.setLayoutManager(linearLayoutManager2);
+        ArrayList<DownloadedBook> arr2 = this.downloadsList;
+        DownloadsAdapter downloadsAdapter = new DownloadsAdapter(this, arr2);
+        this.downloadsListAdapter = downloadsAdapter;
+        FragmentHomeBinding fragmentHomeBinding6 = this.binding;
+        m9_2.q(fragmentHomeBinding6);
+        fragmentHomeBinding6.downloadedCycle.setAdapter(downloadsAdapter);
+        FragmentHomeBinding fragmentHomeBinding7 = this.binding;
+        m9_2.q(fragmentHomeBinding7);
+        fragmentHomeBinding7.booksCard.setOnClickListener(new BooksClickListener(this));
+        FragmentHomeBinding fragmentHomeBinding8 = this.binding;
+        m9_2.q(fragmentHomeBinding8);
+        fragmentHomeBinding8.materialCard.setOnClickListener(new MaterialClickListener(this, 0));
+        FragmentHomeBinding fragmentHomeBinding9 = this.binding;
+        m9_2.q(fragmentHomeBinding9);
+        fragmentHomeBinding9.classCard.setOnClickListener(new ClassClickListener(this, 0));
+        FragmentHomeBinding fragmentHomeBinding10 = this.binding;
+        m9_2.q(fragmentHomeBinding10);
+        fragmentHomeBinding10.notesCard.setOnClickListener(new NotesClickListener(this, 0));
+        FragmentHomeBinding fragmentHomeBinding11 = this.binding;
+        m9_2.q(fragmentHomeBinding11);
+        fragmentHomeBinding11.resultCard.setOnClickListener(new ResultClickListener(this, 0));
+        FragmentHomeBinding fragmentHomeBinding12 = this.binding;
+        m9_2.q(fragmentHomeBinding12);
+        fragmentHomeBinding12.deleteCard.setOnClickListener(new DeleteClickListener(this));
+        FragmentHomeBinding fragmentHomeBinding13 = this.binding;
+        m9_2.q(fragmentHomeBinding13);
+        fragmentHomeBinding13.appBarLayout.setOnClickListener(new NavDrawerClickListener(this, 1));
+        FragmentHomeBinding fragmentHomeBinding14 = this.binding;
+        m9_2.q(fragmentHomeBinding14);
+        NavigationView navigationView = fragmentHomeBinding14.sideNavigation;
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        ((HomeViewModel) this.homeViewModel.getValue()).continueBooks.e(C(), new HomeObserver(this, 6));
+        ((HomeViewModel) this.homeViewModel.getValue()).downloadedBooks.e(C(), new NotesObserver(this, 7));
+        ((StandardViewModel) this.standardViewModel.getValue()).standards.e(C(), StandardObservers.INSTANCE);
+    }
+
+    /**
+     * Field initializers run at construction, so this listener exists before Y registers it, even
+     * though it is declared further down. State 11 shows the install prompt, state 4 passes this
+     * listener to the manager's e(), and any other state is only logged.
+     */
+    public sa.b_2 installStateListener = new sa.b_2() {
+        @Override
+        public final void a(Object obj) {
+            InstallState installState = (InstallState) obj;
+            m9_2.t(installState, "state");
+            if (installState.c() == 11) {
+                HomeFragment.this.showInstallSnackbar();
+            } else if (installState.c() == 4) {
+                oa.b_2 updateManager = HomeFragment.this.appUpdateManager;
+                // appUpdateManager is assigned only in Y, so it is checked for null before use.
+                if (updateManager != null) {
+                    updateManager.e(this);
+                }
+            } else {
+                Log.i("TAG", "InstallStateUpdateListener: state: " + installState.c());
+            }
+        }
+    };
+
+    /**
+     * Fragments need a public no-argument constructor so the system can recreate them after a
+     * configuration change or process death.
+     */
+    public HomeFragment() {
+    }
+
+    /**
+     * Any Exception while building or showing the snackbar is logged and swallowed, so a failed
+     * prompt does not propagate to the install-state callback.
+     */
+    public final void showInstallSnackbar() {
+        try {
+            FragmentHomeBinding fragmentHomeBinding = this.binding;
+            m9_2.q(fragmentHomeBinding);
+            Snackbar snackbar = Snackbar.k(fragmentHomeBinding.rootLayout);
+            InstallAction installAction = new InstallAction(this, 0);
+            Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+            String string = "Install";
+            // The label is a non-empty literal, so only the else branch runs. The first branch
+            // would hide the action and clear its click handler.
+            if (TextUtils.isEmpty(string)) {
+                actionView.setVisibility(8);
+                actionView.setOnClickListener(null);
+                snackbar.r = false;
+            } else {
+                snackbar.r = true;
+                actionView.setVisibility(0);
+                actionView.setText(string);
+                actionView.setOnClickListener(new ja.g_2(snackbar, installAction));
+            }
+            // The action view is fetched again from the snackbar's first child to apply
+            // colorAccent. If that child is not a SnackbarContentLayout, the cast throws and the
+            // catch below logs it.
+            int color = t2.a_2.b(c0(), R.color.colorAccent);
+            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
+            snackbar.l();
+        } catch (Exception e) {
+            Log.e("TAG", e.toString());
+        }
+    }
+
+    /**
+     * Hiding uses INVISIBLE (4), not GONE, so the title and list keep their space and the layout
+     * below does not shift. The title and the list always end with the same visibility.
+     */
+    public final void setDownloadsVisible(boolean z) {
+        int i;
+        if (z) {
+            FragmentHomeBinding fragmentHomeBinding = this.binding;
+            m9_2.q(fragmentHomeBinding);
+            View view = fragmentHomeBinding.downloadedTitle;
+            view.setVisibility(0);
+            i = 0;
+        } else {
+            FragmentHomeBinding fragmentHomeBinding2 = this.binding;
+            m9_2.q(fragmentHomeBinding2);
+            View view2 = fragmentHomeBinding2.downloadedTitle;
+            view2.setVisibility(4);
+            i = 4;
+        }
+        FragmentHomeBinding fragmentHomeBinding3 = this.binding;
+        m9_2.q(fragmentHomeBinding3);
+        RecyclerView recyclerView = fragmentHomeBinding3.downloadedCycle;
+        recyclerView.setVisibility(i);
+    }
+
+    /**
+     * The same rule applies to the continue section: INVISIBLE keeps its space, and title and list
+     * share one visibility.
+     */
+    public final void setContinueVisible(boolean z) {
+        int i;
+        if (z) {
+            FragmentHomeBinding fragmentHomeBinding = this.binding;
+            m9_2.q(fragmentHomeBinding);
+            View view = fragmentHomeBinding.continueTitle;
+            view.setVisibility(0);
+            i = 0;
+        } else {
+            FragmentHomeBinding fragmentHomeBinding2 = this.binding;
+            m9_2.q(fragmentHomeBinding2);
+            View view2 = fragmentHomeBinding2.continueTitle;
+            view2.setVisibility(4);
+            i = 4;
+        }
+        FragmentHomeBinding fragmentHomeBinding3 = this.binding;
+        m9_2.q(fragmentHomeBinding3);
+        RecyclerView recyclerView = fragmentHomeBinding3.continueCycle;
+        recyclerView.setVisibility(i);
+    }
+
+    /**
+     * For request code 3000, any result other than RESULT_OK (-1) is logged as a failed download.
+     * A successful result, and any other request code, does nothing here beyond the super call.
+     */
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i == 3000 && i2 != -1) {
+            Log.e("TAG", "onActivityResult: app download failed");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.school.books.ui.screen.medium;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Uses the activity's creation extras, matching the activity-scoped store from
+ * ViewModelStoreProducer.
+ */
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public CreationExtrasProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,23 @@
+package com.school.books.ui.screen.notes;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the host activity's store, so NotesViewModel outlives this fragment's own store.
+ */
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getViewModelStore();
+    }
+}

@@ -1,0 +1,36 @@
+package com.school.books.ui.screen.notes.editor;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Producer;
+
+import lazyvalues.LazyValue;
+
+import runtime.BaseLambda;
+
+import viewmodelextras.ViewModelExtras;
+
+public final class EditorCreationExtrasGetter extends BaseLambda implements Producer {
+    public final LazyValue $owner$delegate;
+
+    public EditorCreationExtrasGetter(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelExtras defaultViewModelCreationExtras;
+        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate);
+        boolean z = ownerOf instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        if (z) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
+        }
+        // An owner without a default factory, or one returning null extras, yields the empty
+        // extras instance. The factory therefore never receives null.
+        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) ? ViewModelExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,42 @@
+package com.school.books.ui.screen.notes.editor;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import checks.NullChecks;
+
+import functions.Producer;
+
+import lazyvalues.LazyValue;
+
+import runtime.BaseLambda;
+
+public final class EditorFactoryGetter extends BaseLambda implements Producer {
+    public final Fragment $this_viewModels;
+    public final LazyValue $owner$delegate;
+
+    public EditorFactoryGetter(Fragment fragment, LazyValue lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
+        // The owner's default factory is preferred. If the owner has none or returns null, the
+        // fragment's own default factory is used. Since the owner here is this fragment, both
+        // paths reach the same object.
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+        // Throws only if both lookups gave null.
+        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,31 @@
+package com.school.books.ui.screen.notes.editor;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import checks.NullChecks;
+
+import functions.Producer;
+
+import lazyvalues.LazyValue;
+
+import runtime.BaseLambda;
+
+public final class EditorViewModelStoreGetter extends BaseLambda implements Producer {
+    public final LazyValue $owner$delegate;
+
+    public EditorViewModelStoreGetter(LazyValue lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The first call resolves the lazy owner. The view model is held in, and cleared with,
+        // that owner's store.
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate).getViewModelStore();
+        // Throws if the owner reports a null store.
+        NullChecks.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,27 @@
+package com.school.books.ui.screen.reader;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import ti.a_2;
+
+import ui.i_2;
+
+/**
+ * Supplies the host activity's default factory for the bookmark model; requireActivity throws when
+ * the fragment is not attached.
+ */
+public final class BookmarkFactorySupplier extends i_2 implements a_2 {
+   public final Fragment fragment;
+
+   public BookmarkFactorySupplier(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object n() {
+      ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+      return factory;
+   }
+}

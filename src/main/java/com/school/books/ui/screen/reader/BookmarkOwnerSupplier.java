@@ -1,0 +1,25 @@
+package com.school.books.ui.screen.reader;
+
+import androidx.fragment.app.Fragment;
+
+import ti.a_2;
+
+import ui.i_2;
+
+/**
+ * Supplies this value from the host activity for the bookmark model; throws when the fragment is
+ * detached.
+ */
+public final class BookmarkOwnerSupplier extends i_2 implements a_2 {
+   public final Fragment fragment;
+
+   public BookmarkOwnerSupplier(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object n() {
+      return this.fragment.requireActivity().l();
+   }
+}
