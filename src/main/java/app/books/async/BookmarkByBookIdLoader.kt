@@ -7,5 +7,5 @@ import com.school.books.domain.BookViewerViewModel
  */
 suspend fun BookmarkByBookIdLoader(bookViewerViewModel: BookViewerViewModel,bookId:String) {
         bookViewerViewModel.setCurrentBook(bookId)
-        bookViewerViewModel.highlights.value = bookViewerViewModel.bookmarkRepository.bookmarkDao.getBookmarksByBookId(bookId)
+        bookViewerViewModel.highlights.value = bookViewerViewModel.bookmarkRepository.bookmarkDao.findBookmark(bookId)
     }

@@ -7,5 +7,5 @@ import com.school.books.domain.BookViewerViewModel
  */
 suspend fun DownloadByBookIdLoader(bookViewerViewModel: BookViewerViewModel,bookId:String) {
         bookViewerViewModel.setCurrentBook(bookId)
-        bookViewerViewModel.chapters.value = bookViewerViewModel.repository.downloadDao.getDownloadByBookId(bookId)
+        bookViewerViewModel.chapters.value = bookViewerViewModel.repository.downloadDao.getDownload(bookId)
     }

@@ -1,11 +1,11 @@
 package app.books.async
 
 import com.school.books.domain.BookViewerViewModel
-import entity.DownloadedBook
+import model.DownloadedBook
 
 /**
  * Suspends while the download DAO stores the book in the caller's coroutine.
  */
 suspend fun DownloadedBookInserter(bookViewerViewModel: BookViewerViewModel,downloadedBook: DownloadedBook ) {
-        bookViewerViewModel.repository.downloadDao.insertDownloadedBook(downloadedBook )
+        bookViewerViewModel.repository.downloadDao.insertDownloads(downloadedBook )
     }

@@ -7,5 +7,5 @@ import com.school.books.domain.BookViewerViewModel
  */
 suspend fun ReadBooksByIdLoader(bookViewerViewModel: BookViewerViewModel,bookId:String) {
         bookViewerViewModel.setCurrentBook(bookId)
-        bookViewerViewModel.bookmarks.value = bookViewerViewModel.repository.readBookDao.getReadBooksById(bookId)
+        bookViewerViewModel.bookmarks.value = bookViewerViewModel.repository.subjectDao.getSubject(bookId)
     }

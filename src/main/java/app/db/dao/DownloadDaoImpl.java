@@ -88,6 +88,24 @@ public final class DownloadDaoImpl implements DownloadDao {
     }
 
     @Override
+    public final Object deleteBookFromDownload(String bookId, Continuation<? super Unit> continuation) {
+        return h_2.f(__db, new Callable<Unit>() {
+            @Override
+            public final Unit call() {
+                __db.c();
+                try {
+                    __db.getOpenHelper().getWritableDatabase().execSQL(
+                            "DELETE FROM downloaded_books WHERE bookId = ?", new Object[]{bookId});
+                    __db.r();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.n();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public final LiveData<List<DownloadedBook>> getAllDownloads() {
         // Reads the whole table with no filter and no ordering.
         final String _sql = "SELECT * FROM downloaded_books";

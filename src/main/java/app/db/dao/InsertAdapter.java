@@ -3,7 +3,7 @@ package app.db.dao;
 import d4.k_2;
 import d4.z_2;
 
-import mf.BookEntity;
+import model.BookEntity;
 
 /**
  * Writes one BookEntity per row into readed_books.

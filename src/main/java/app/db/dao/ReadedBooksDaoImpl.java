@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ji.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import mf.BookEntity;
+import model.BookEntity;
 
 /**
  * Data access for the readed_books table; each read maps a row into a BookEntity column by column.
@@ -36,10 +37,10 @@ public final class ReadedBooksDaoImpl implements SubjectDao {
 
   @Override
   public Object insertSubjects(final BookEntity[] subjects,
-      final mi.d_2<? super m_2> $completion) {
-    return d4.h_2.f(__db, new Callable<m_2>() {
+      final Continuation<? super Unit> $completion) {
+    return d4.h_2.f(__db, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Begin, mark successful and end the transaction around the insert.
         __db.c();
         try {
@@ -47,7 +48,7 @@ public final class ReadedBooksDaoImpl implements SubjectDao {
           // batch is never marked successful.
           __insertAdapterOfBookEntity.f(subjects);
           __db.r();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.n();
         }
@@ -164,7 +165,7 @@ public final class ReadedBooksDaoImpl implements SubjectDao {
    */
   @Override
   public Object getSubject(final String bookId,
-      final mi.d_2<? super BookEntity> $completion) {
+      final Continuation<? super BookEntity> $completion) {
     final b0_2 _sql = b0_2.e("SELECT * FROM readed_books WHERE bookId = ?", 1);
     int _argIndex = 1;
     if (bookId == null) {

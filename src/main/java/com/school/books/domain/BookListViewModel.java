@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import of.StandardRepository;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the book list. Its constructor holds no state.

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.school.books.data.source.db.AppRoomDB;
 
-import mf.BookEntity;
-import mf.Bookmark;
-import mf.DownloadedBook;
+import model.BookEntity;
+import model.Bookmark;
+import model.DownloadedBook;
 
-import nf.Note;
+import notes.Note;
 
 import of.BookRepository;
 import of.BookmarkRepository;
@@ -20,7 +20,7 @@ import of.NoteRepository;
 import app.db.dao.DownloadDao;
 import app.db.dao.SubjectDao;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookViewerViewModel extends AndroidViewModel {
 

@@ -7,38 +7,38 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import ba.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.school.books.data.source.db.AppRoomDB;
 
-import dj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e7.CallbackLambda;
 
-import e9.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
-import ji.Unit;
+import kotlin.Unit;
 
-import mf.BookEntity;
-import mf.DownloadedBook;
+import model.BookEntity;
+import model.DownloadedBook;
 
-import mi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.DebugMetadata;
-import oi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import of.BookRepository;
 
 import app.db.dao.DownloadDao;
 import app.db.dao.SubjectDao;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ub.NotesObserver;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its own BookRepository from the Room DAOs. The constructor then hands ObserveLocalData to
@@ -66,7 +66,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         // Coroutine body run in viewModelScope: starts observing the repository's LiveData sources
         @DebugMetadata(c = "com.school.books.domain.HomeViewModel$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ObserveLocalData extends SuspendLambda implements Function2 {
+        final class ObserveLocalData extends SuspendLambda implements Function2<Object, Object, Object> {
             // Runs with a new block built from the given continuation and always returns Unit. The
             // scope argument is not used by the body.
             @Override
@@ -86,12 +86,12 @@ public final class HomeViewModel extends AndroidViewModel {
                 ResultKt.throwOnFailure(result);
                 // observeForever is not bound to a lifecycle owner. These observers stay
                 // registered regardless of any screen state.
-                LiveData subjects = HomeViewModel.this.repository.subjectDao.getAll();
+                LiveData subjects = HomeViewModel.this.repository.subjectDao.getAllSubjects();
                 HomeViewModel model = HomeViewModel.this;
                 subjects.observeForever(new CallbackLambda(model));
                 // Subjects and downloads are observed separately, each with its own observer bound
                 // to this ViewModel.
-                LiveData downloads = HomeViewModel.this.repository.downloadDao.getAll();
+                LiveData downloads = HomeViewModel.this.repository.downloadDao.getAllDownloads();
                 HomeViewModel model1 = HomeViewModel.this;
                 downloads.observeForever(new NotesObserver(model1, 2));
                 return Unit.INSTANCE;

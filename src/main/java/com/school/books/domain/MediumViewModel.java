@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import of.StandardRepository;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediumViewModel extends ViewModel {
 

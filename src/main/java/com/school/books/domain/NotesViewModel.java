@@ -6,17 +6,17 @@ import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import ba.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import nf.Note;
+import notes.Note;
 
 import of.NoteRepository;
 
-import app.books.async.NotesFetcher;
+import app.books.async.NotesFetcherKt;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesViewModel extends AndroidViewModel {
 
@@ -35,6 +35,6 @@ public final class NotesViewModel extends AndroidViewModel {
         this.notesRepository = notesRepository;
         this.notes = new MutableLiveData<>();
 
-        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, new NotesFetcher(this, null), 3);
+        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, (scope, c) -> NotesFetcherKt.NotesFetcher(this, c), 3);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ba.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.school.books.data.model.standard.Standard;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 import of.StandardRepository;
 
-import app.books.async.MaterialStandardsFetcher;
-import app.books.async.StandardsFetcher;
+import app.books.async.MaterialStandardsFetcherKt;
+import app.books.async.StandardsFetcherKt;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandardViewModel extends ViewModel {
 
@@ -39,7 +39,7 @@ public final class StandardViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 null,
                 0,
-                new StandardsFetcher(this, null),
+                (scope, c) -> StandardsFetcherKt.StandardsFetcher(this, c),
                 3
         );
 
@@ -47,7 +47,7 @@ public final class StandardViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 null,
                 0,
-                new MaterialStandardsFetcher(this, null),
+                (scope, c) -> MaterialStandardsFetcherKt.MaterialStandardsFetcher(this, c),
                 3
         );
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import of.BookmarkRepository;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkViewModel extends ViewModel {
 

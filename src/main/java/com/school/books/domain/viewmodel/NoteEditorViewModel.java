@@ -3,12 +3,12 @@ package com.school.books.domain.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import nf.NoteItem;
-import nf.Note;
+import notes.NoteItem;
+import notes.Note;
 
 import of.NoteRepository;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEditorViewModel extends ViewModel {
 

@@ -13,9 +13,9 @@ import chhattisgarh.book.solution.R;
 
 import e8.FragmentPrivacyPolicyBinding;
 
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the privacy policy page in a WebView.
@@ -47,7 +47,7 @@ public final class PrivacyPolicyFragment extends Fragment {
      * Needs binding from onCreateView. checkNotNull throws if it is not set. Loads the URL held in
      * R.string.privacyUrl.
      */
-    @Override public final void Y(View view) {
+    @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         FragmentPrivacyPolicyBinding b = binding;

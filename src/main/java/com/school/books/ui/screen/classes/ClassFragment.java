@@ -17,11 +17,11 @@ import com.bumptech.glide.RequestBuilder;
 
 import bindings.FragmentClassBinding;
 
-import listeners.ClassBackClickListener;
+import listeners.BackClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with an illustration and a back button. Its binding is built by hand from fragment_class.
@@ -83,19 +83,19 @@ public final class ClassFragment extends Fragment {
      * through Glide with this fragment, so the load follows the fragment's lifecycle.
      */
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         ((RequestBuilder) Glide
                 .with(this)
                 .load(R.drawable.illust_fall_is_coming)
-                .e())
+                .fitCenter())
                 .into((ImageView) binding.classIllusImg);
 
         ((ImageView) binding
                 .homeBackBtn)
                 .setOnClickListener(
-                        new ClassBackClickListener(this, DEFAULT_INDEX)
+                        new BackClickListener(this, DEFAULT_INDEX)
                 );
     }
 }

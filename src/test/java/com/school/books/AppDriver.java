@@ -1,0 +1,161 @@
+package com.school.books;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.school.books.ui.MainActivity;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Runs the app in its host activity and acts on it as a user would. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the host with the launch extras and waits past the splash screen. */
+    public static AppDriver start(Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        driver.waitFor(3100);
+        return driver;
+    }
+
+    /** Lets the main thread and the background work (database, downloads) run. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void waitFor(long millis) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    public Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(chhattisgarh.book.solution.R.id.navHost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public View view(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = screen().requireView().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + idName + " on " + screen());
+        }
+        return view;
+    }
+
+    public void click(String idName) {
+        view(idName).performClick();
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+        settle();
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    public void clickRow(String recyclerIdName, int index) {
+        RecyclerView list = (RecyclerView) view(recyclerIdName);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        View row = list.getLayoutManager().findViewByPosition(index);
+        if (row == null) {
+            throw new AssertionError("no row " + index + " in " + recyclerIdName);
+        }
+        clickable(row).performClick();
+        settle();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found.hasOnClickListeners()) {
+                    return found;
+                }
+            }
+        }
+        return view;
+    }
+
+    /** The texts a user sees on the screen, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public void png(String file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Replacement for Firebase Realtime Database's listener interface (see FirebaseDatabase).
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
