@@ -7,7 +7,7 @@ import com.school.books.ui.screen.home.HomeFragment;
 import com.school.books.ui.screen.reader.BookViewerFragment;
 import com.school.books.ui.screen.standard.ChooseStandardFragment;
 
-import data.BookEntity;
+import model.BookEntity;
 import databinding.ChooseStandardBinding;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 callback.a();
                 return;
             default:
-                androidx.fragment.app.o_2 homeFragment = (HomeFragment) this.target;
+                androidx.fragment.app.Fragment homeFragment = (HomeFragment) this.target;
                 int defaultCode = HomeFragment.DEFAULT_CODE;
                 m9_2.t(homeFragment, "this$0");
                 m9_2.t(task, "task");
@@ -64,7 +64,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 }
                 Log.w("FIREBASE", "signInAnonymously:failure", task.l());
                 // 0 is Toast.LENGTH_SHORT; success only logs, failure also shows the message.
-                Toast.makeText(homeFragment.c0(), "Authentication failed.", 0).show();
+                Toast.makeText(homeFragment.requireContext(), "Authentication failed.", 0).show();
                 return;
         }
     }
@@ -121,7 +121,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
             zh.c_2 fallback = new zh.c_2<>();
             sh.a_2.g_2 fallbackFunction = new sh.a_2.g_2<>(fallback);
             zh.d_2 withFallback = new zh.d_2<>(single, fallbackFunction);
-            ud.m_2 callback = new ud.m_2(content, 2);
+            app.inappmessaging.MessageConsumer callback = new app.inappmessaging.MessageConsumer(content, 2);
             zh.b_2 observed = new zh.b_2<>(withFallback, callback);
             qd.l_2 predicate = qd.l_2.B;
             xh.f_2 filtered = new xh.f_2<>(observed, predicate);
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 BookEntity bookEntity = (BookEntity) obj;
                 int defaultPage = BookViewerFragment.DEFAULT_PAGE;
                 m9_2.t(bookViewerFragment, "this$0");
-                String currentBookId = bookViewerFragment.getBookViewerViewModel().getBookId();
+                String currentBookId = bookViewerFragment.getBookViewerViewModel().getCurrentBook();
                 String bookId = bookViewerFragment.bookId;
                 // An unset bookId calls m9_2.D and then throws NullPointerException, so no page
                 // state is touched.
@@ -157,8 +157,8 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 if (m9_2.b(currentBookId, bookId)) {
                     try {
                         if (bookEntity != null) {
-                            bookViewerFragment.currentPage = bookEntity.currentPage;
-                            int lastPage = bookEntity.lastPage;
+                            bookViewerFragment.currentPage = bookEntity.lastReadPage - 1;
+                            int lastPage = bookEntity.lastReadPage - 1;
                             bookViewerFragment.lastPage = lastPage;
                             Log.e("TAG3", String.valueOf(lastPage));
                         } else {

@@ -32,12 +32,12 @@ public final class DownloadItemClickListener implements View.OnClickListener {
         bundle.putString("medium", downloadsAdapter.items.get(i).medium);
         // class_medium joins the class and medium strings, for example "10" + "English" gives
         // "10English".
-        bundle.putString("class_medium", downloadsAdapter.items.get(i).bookClass + downloadsAdapter.items.get(i).medium);
+        bundle.putString("class_medium", downloadsAdapter.items.get(i).standard + downloadsAdapter.items.get(i).medium);
         AnalyticsLogger.getInstance().logEvent("downloads_activity", bundle);
         // With a loaded ad the book opens once the ad is dismissed
         InterstitialAd interstitialAd = downloadsAdapter.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.show(downloadsAdapter.context.b0());
+            interstitialAd.show(downloadsAdapter.context.requireActivity());
         } else {
             downloadsAdapter.openBook();
         }

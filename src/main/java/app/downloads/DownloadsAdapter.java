@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
 import androidx.cardview.widget.CardView;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chhattisgarh.book.solution.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.DownloadedBook;
+import model.DownloadedBook;
 
 /**
  * Downloaded books shown in HomeFragment. One interstitial is loaded per adapter, and it is shown
@@ -46,7 +46,7 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.selectedIndex = 1000;
         // The load is asynchronous. Until InterstitialLoadCallback stores an ad, clicks open the
         // book directly.
-        InterstitialAd.load(context2.requireContext(), context2.A().getString(R.string.interstitialId), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
+        InterstitialAd.load(context2.requireContext(), context2.getString(R.string.interstitialId), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
     }
 
     /**
@@ -57,14 +57,14 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // A null items list throws here rather than failing later.
         Intrinsics.checkNotNull(arrayList);
         String str = arrayList.get(selectedIndex).bookId;
-        String str2 = items.get(selectedIndex).detail;
-        String str3 = items.get(selectedIndex).extra;
-        String str4 = items.get(selectedIndex).bookClass;
+        String str2 = items.get(selectedIndex).downloadUrl;
+        String str3 = items.get(selectedIndex).booksSize;
+        String str4 = items.get(selectedIndex).standard;
         String str5 = items.get(selectedIndex).medium;
         String str6 = items.get(selectedIndex).bookName;
         // A null bookId throws before anything is passed on.
         Intrinsics.checkNotNullParameter(str, "bookId");
-        l_2.j(this.context).l(new BookDownloadEntity(str, str2, str3, str4, str5, str6, 1));
+        NavHostFragment.findNavController(this.context).navigate(new BookDownloadEntity(str, str2, str3, str4, str5, str6, 1));
     }
 
     @Override

@@ -2,8 +2,9 @@ package app.standards;
 
 import com.school.books.data.model.standard.Standard;
 
-import h0.g_2;
-import h0.t1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -18,27 +19,26 @@ import x.u_2;
 
 import y8.m9_2;
 
-import z.h0_2;
 
 public final class StandardGridScreen {
     /**
      * data and onItemClick must be non-null; m9_2.t checks both before composing.
      */
-    public static final void showStandards(List<Standard> data, l_2<? super Standard, m_2> onItemClick, g_2 composer, int changed) {
+    public static final void showStandards(List<Standard> data, l_2<? super Standard, m_2> onItemClick, Composer composer, int changed) {
         m9_2.t(data, "data");
         m9_2.t(onItemClick, "onItemClick");
-        g_2 restartComposer = composer.r(227014906);
+        Composer restartComposer = composer.startRestartGroup(227014906);
         z.b_2.a_2 columns = new z.b_2.a_2(114);
         // The same spacing value is used on all four sides.
         float spacing = 8;
         z.f_2.a(columns, null, null, new u_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new GridContent(data, onItemClick), restartComposer, 3072, 502);
-        t1_2 restartScope = restartComposer.x();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // Without a restart scope there is nothing to re-register.
         if (restartScope == null) {
             return;
         }
         // Lets this grid recompose on its own with the arguments of this call.
-        restartScope.a(new Recompose(data, onItemClick, changed));
+        restartScope.updateScope(new Recompose(data, onItemClick, changed));
     }
 
     static final class GridContent extends i_2 implements l_2 {
@@ -53,7 +53,7 @@ public final class StandardGridScreen {
 
         @Override
         public final Object w(Object o) {
-            h0_2 gridScope = (h0_2) o;
+            LazyGridScope gridScope = (LazyGridScope) o;
             m9_2.t(gridScope, "$this$LazyVerticalGrid");
             List<Standard> list = this.data;
             l_2<? super Standard, m_2> onClick = this.onItemClick;
@@ -64,7 +64,7 @@ public final class StandardGridScreen {
             StandardItemContent itemContent = new StandardItemContent(list, onClick);
             o0.b_2 composableItem = new o0.b_2(1229287273, true);
             composableItem.e(itemContent);
-            gridScope.a(size, accessor, composableItem);
+            gridScope.items(size, null, null, accessor, composableItem);
             return m_2.a;
         }
     }
@@ -84,7 +84,7 @@ public final class StandardGridScreen {
 
         @Override
         public final Object Q(Object o, Object o1) {
-            g_2 composer = (g_2) o;
+            Composer composer = (Composer) o;
             ((Number) o1).intValue();
             // ORs in bit 1 before rerunning with the stored arguments.
             StandardGridScreen.showStandards(this.data, this.onItemClick, composer, this.changed | 1);

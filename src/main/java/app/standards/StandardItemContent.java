@@ -5,7 +5,8 @@ import com.school.books.data.model.standard.Standard;
 import e9.m0_2;
 import e9.z0_2;
 
-import h0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -37,25 +38,25 @@ public final class StandardItemContent extends i_2 implements r_2 {
 
     @Override
     public final Object C(Object o, Object o1, Object o2, Object o3) {
-        z.r_2 scope = (z.r_2) o;
+        LazyGridItemScope scope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
-        g_2 composer = (g_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         m9_2.t(scope, "$this$items");
         // If the caller left these bits unset, 4 marks the scope changed and 2 unchanged; 32/16 do
         // the same for index.
         if ((changed & 14) == 0) {
-            dirty = (composer.O(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the body when no argument changed and the composer allows skipping.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.B();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return m_2.a;
         }
         // index must be below the list size that the grid was given.
@@ -70,10 +71,10 @@ public final class StandardItemContent extends i_2 implements r_2 {
         long backgroundColor = jg.a_2.c.get(index % 6).a;
         c0.f_2 shape = c0.g_2.a(16);
         o0.a_2 cardContent = s0_2.e(composer, 99054628, new StandardTitleContent(standard, index));
-        composer.f(1956755640);
+        composer.startReplaceableGroup(1956755640);
         // Content color is derived from the background color.
         m0_2.a(clickableModifier, shape, backgroundColor, f0.i_2.b(backgroundColor, composer), 8, cardContent, composer, 1769472, 0);
-        composer.K();
+        composer.endReplaceableGroup();
         return m_2.a;
     }
 }

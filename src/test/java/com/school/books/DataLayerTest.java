@@ -89,9 +89,9 @@ public class DataLayerTest {
         catalogue("{\"class\":{\"book\":{\"1\":{\"name\":\"10\"},\"0\":{\"name\":\"9\"}},"
                 + "\"material\":{\"0\":{\"name\":\"12\"}}}}");
         StandardViewModel model = standardViewModel();
-        assertEquals("9", model.standards.getValue().get(0).name);
-        assertEquals("10", model.standards.getValue().get(1).name);
-        assertEquals("12", model.recentStandards.getValue().get(0).name);
+        assertEquals("9", model.standards.getValue().get(0).getName());
+        assertEquals("10", model.standards.getValue().get(1).getName());
+        assertEquals("12", model.recentStandards.getValue().get(0).getName());
     }
 
     @Test

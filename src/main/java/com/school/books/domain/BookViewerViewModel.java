@@ -5,10 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.List;
+
 import com.school.books.data.source.db.AppRoomDB;
 
 import model.BookEntity;
 import model.Bookmark;
+import model.BookmarkPage;
 import model.DownloadedBook;
 
 import notes.Note;
@@ -37,6 +40,8 @@ public final class BookViewerViewModel extends AndroidViewModel {
     public MutableLiveData<BookEntity> bookmarks;
 
     public MutableLiveData<Bookmark> highlights;
+
+    public MutableLiveData<List<BookmarkPage>> bookmarkChapters = new MutableLiveData<>();
 
     public String currentBook;
 

@@ -1,4 +1,4 @@
 package com.school.books.data.model.standard
 
 /** A school standard (class) of the online catalogue. */
-data class Standard(@JvmField var name: String? = null)
+data class Standard(var name: String? = null)

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
@@ -31,16 +32,18 @@ import app.crashlytics.CallbackDispatcher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.firebase.auth.FirebaseAuth;
 import com.school.books.domain.HomeViewModel;
 import com.school.books.domain.StandardViewModel;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -49,9 +52,7 @@ import chhattisgarh.book.solution.R;
 import databinding.FragmentHomeBinding;
 import app.downloads.DownloadsAdapter;
 import drawer.NavDrawerClickListener;
-import h8.r_2;
-import h8.x0_2;
-import home.BaseFragment;
+import base.BaseFragment;
 import home.BooksClickListener;
 import home.ClassClickListener;
 import home.ContinueAdapter;
@@ -60,11 +61,6 @@ import home.InstallAction;
 import home.MaterialClickListener;
 import home.NotesClickListener;
 import home.ResultClickListener;
-import j9.i_2;
-import j9.k_2;
-import j9.l_2;
-import j9.x_2;
-import j9.y_2;
 import model.BookEntity;
 import model.DownloadedBook;
 import navigation.NavigationItemListener;
@@ -74,16 +70,11 @@ import ti.a_2;
 import tracking.NotesObserver;
 import ui.u_2;
 import updates.ResultObserver;
-import vb.j0_2;
-import vb.o_2;
-import wb.c0_2;
-import y8.cc_2;
-import y8.ec_2;
-import y8.ib_2;
 import y8.m9_2;
-import za.m_2;
 
 public final class HomeFragment extends BaseFragment {
+    public static final int DEFAULT_CODE = 0;
+
     /**
      * This is scoped to the activity's ViewModelStore and factory, not the fragment's. The
      * instance is therefore shared with other fragments of the same activity and outlives this
@@ -100,7 +91,7 @@ public final class HomeFragment extends BaseFragment {
     }, new a_2() {
         @Override
         public final Object n() {
-            return requireActivity().l();
+            return requireActivity().getDefaultViewModelCreationExtras();
         }
     }, new a_2() {
         @Override
@@ -123,7 +114,7 @@ public final class HomeFragment extends BaseFragment {
     }, new a_2() {
         @Override
         public final Object n() {
-            return requireActivity().l();
+            return requireActivity().getDefaultViewModelCreationExtras();
         }
     }, new a_2() {
         @Override
@@ -136,7 +127,7 @@ public final class HomeFragment extends BaseFragment {
     /**
      * This stays null until Y runs.
      */
-    public oa.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public ArrayList<DownloadedBook> downloadsList = new ArrayList<>();
     public ArrayList<BookEntity> continueList = new ArrayList<>();
     public DownloadsAdapter downloadsListAdapter;
@@ -307,60 +298,17 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         m9_2.t(view, "view");
         RequestBuilder<Drawable> welcomeImage = Glide.with(this).load(R.drawable.illust_welcome);
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         m9_2.q(fragmentHomeBinding);
         welcomeImage.into(fragmentHomeBinding.homeIllusImg);
-        FirebaseAuth instance = FirebaseAuth.getInstance();
-        m9_2.s(instance, "getInstance()");
-        o_2 currentUser = instance.f;
-        i_2 authTask;
-        // There are two ways to get the task. It comes from the current user when one exists and
-        // its Y() check holds. Otherwise a new request is sent through the auth instance's client.
-        // Both paths end in the same listener setup below.
-        if (currentUser != null && currentUser.Y()) {
-            wb.h0_2 user = (wb.h0_2) instance.f;
-            user.J = false;
-            authTask = l_2.e(new c0_2(user));
-        } else {
-            ec_2 apiClient = instance.e;
-            ib.e_2 appHandle = instance.a;
-            j0_2 authCallback = new j0_2(instance);
-            String authText = instance.i;
-            Objects.requireNonNull(apiClient);
-            cc_2 authRequest = new ib_2(authText);
-            authRequest.f(appHandle);
-            authRequest.d(authCallback);
-            authTask = apiClient.a(authRequest);
-        }
-        // Whichever branch produced the auth task, its completion goes to a CallbackDispatcher
-        // bound to this fragment, run through the executor taken from k_2.a.
-        FragmentActivity fragmentActivity = requireActivity();
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 4);
-        y_2 taskImpl = (y_2) authTask;
-        Objects.requireNonNull(taskImpl);
-        r_2 executor = k_2.a;
-        j9.r_2 completeListener = new j9.r_2<>(executor, callbackDispatcher);
-        taskImpl.b.a(completeListener);
-        // Keep the listener registered with the activity's lifecycle callback
-        h8.g_2 lifecycleFragment = LifecycleCallback.b(fragmentActivity);
-        x_2 stopCallback = ((x0_2) lifecycleFragment).k0("TaskOnStopCallback", x_2.class);
-        if (stopCallback == null) {
-            stopCallback = new x_2(lifecycleFragment);
-        }
-        // Only a WeakReference is stored here, so this entry alone does not keep the listener, or
-        // this fragment through it, reachable. The add is made while holding the list's own lock.
-        synchronized (stopCallback.B) {
-            stopCallback.B.add(new WeakReference(completeListener));
-        }
-        // This runs only after the listener is attached to both the task and the stop callback.
-        taskImpl.x();
+        FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener(requireActivity(), new CallbackDispatcher(this, 4));
         // This is the visit counter in the private preferences file "UsedData". It is read before
         // being incremented, so the very first run sees 0, shows the first-time greeting, then
         // stores 1.
-        SharedPreferences sharedPreferences = c0().getSharedPreferences("UsedData", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("UsedData", 0);
         int i = sharedPreferences.getInt("times", 0);
         FragmentHomeBinding fragmentHomeBinding2 = this.binding;
         m9_2.q(fragmentHomeBinding2);
@@ -374,35 +322,19 @@ public final class HomeFragment extends BaseFragment {
         // failure.
         edit.putInt("times", i + 1);
         edit.apply();
-        Context context = c0();
-        oa.e_2 managerHolder;
-        // One holder exists per process. It is created on first use under the class lock, so two
-        // callers cannot build two. The application context is preferred so the shared holder does
-        // not keep this activity alive; the given context is used only when
-        // getApplicationContext() returns null.
-        synchronized (oa.d_2.class) {
-            if (oa.d_2.A == null) {
-                Context applicationContext = context.getApplicationContext();
-                Context appContext = applicationContext != null ? applicationContext : context;
-                oa.i_2 contextModule = new oa.i_2(appContext);
-                oa.d_2.A = new oa.e_2(contextModule);
-            }
-            managerHolder = oa.d_2.A;
-        }
-        oa.b_2 manager = (oa.b_2) managerHolder.b.zza_2();
+        AppUpdateManager manager = AppUpdateManagerFactory.create(requireContext());
         this.appUpdateManager = manager;
         m9_2.q(manager);
         // The same listener object is registered on every run of this method.
-        manager.c(this.installStateListener);
-        oa.b_2 updateManager = this.appUpdateManager;
+        manager.registerListener(this.installStateListener);
+        AppUpdateManager updateManager = this.appUpdateManager;
         m9_2.q(updateManager);
-        m_2 updateInfoTask = updateManager.b();
+        Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
         ResultObserver resultObserver = new ResultObserver(this, 3);
         Objects.requireNonNull(updateInfoTask);
-        updateInfoTask.a(za.d_2.a, resultObserver);
-        r();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, true);
-        linearLayoutManager.k1(true);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, resultObserver);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 0, true);
+        linearLayoutManager.setStackFromEnd(true);
         FragmentHomeBinding fragmentHomeBinding3 = this.binding;
         m9_2.q(fragmentHomeBinding3);
         RecyclerView recyclerView = fragmentHomeBinding3.continueCycle;
@@ -416,11 +348,10 @@ public final class HomeFragment extends BaseFragment {
         FragmentHomeBinding fragmentHomeBinding4 = this.binding;
         m9_2.q(fragmentHomeBinding4);
         fragmentHomeBinding4.continueCycle.setAdapter(continueAdapter);
-        r();
         // Each RecyclerView needs its own LayoutManager instance. A LayoutManager can be attached
         // to only one RecyclerView, so the one above cannot be reused here.
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0, true);
-        linearLayoutManager2.k1(true);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), 0, true);
+        linearLayoutManager2.setStackFromEnd(true);
         FragmentHomeBinding fragmentHomeBinding5 = this.binding;
         m9_2.q(fragmentHomeBinding5);
         RecyclerView recyclerView2 = fragmentHomeBinding5.downloadedCycle;
@@ -456,9 +387,9 @@ public final class HomeFragment extends BaseFragment {
         m9_2.q(fragmentHomeBinding14);
         NavigationView navigationView = fragmentHomeBinding14.sideNavigation;
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
-        ((HomeViewModel) this.homeViewModel.getValue()).continueBooks.e(C(), new HomeObserver(this, 6));
-        ((HomeViewModel) this.homeViewModel.getValue()).downloadedBooks.e(C(), new NotesObserver(this, 7));
-        ((StandardViewModel) this.standardViewModel.getValue()).standards.e(C(), StandardObservers.INSTANCE);
+        ((HomeViewModel) this.homeViewModel.getValue()).books.observe(getViewLifecycleOwner(), new HomeObserver(this, 6));
+        ((HomeViewModel) this.homeViewModel.getValue()).downloadedBooks.observe(getViewLifecycleOwner(), new NotesObserver(this, 7));
+        ((StandardViewModel) this.standardViewModel.getValue()).standards.observe(getViewLifecycleOwner(), StandardObservers.INSTANCE);
     }
 
     /**
@@ -471,16 +402,16 @@ public final class HomeFragment extends BaseFragment {
         public final void a(Object obj) {
             InstallState installState = (InstallState) obj;
             m9_2.t(installState, "state");
-            if (installState.c() == 11) {
+            if (installState.installStatus() == 11) {
                 HomeFragment.this.showInstallSnackbar();
-            } else if (installState.c() == 4) {
-                oa.b_2 updateManager = HomeFragment.this.appUpdateManager;
+            } else if (installState.installStatus() == 4) {
+                AppUpdateManager updateManager = HomeFragment.this.appUpdateManager;
                 // appUpdateManager is assigned only in Y, so it is checked for null before use.
                 if (updateManager != null) {
-                    updateManager.e(this);
+                    updateManager.unregisterListener(this);
                 }
             } else {
-                Log.i("TAG", "InstallStateUpdateListener: state: " + installState.c());
+                Log.i("TAG", "InstallStateUpdateListener: state: " + installState.installStatus());
             }
         }
     };
@@ -500,28 +431,10 @@ public final class HomeFragment extends BaseFragment {
         try {
             FragmentHomeBinding fragmentHomeBinding = this.binding;
             m9_2.q(fragmentHomeBinding);
-            Snackbar snackbar = Snackbar.k(fragmentHomeBinding.rootLayout);
-            InstallAction installAction = new InstallAction(this, 0);
-            Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
-            String string = "Install";
-            // The label is a non-empty literal, so only the else branch runs. The first branch
-            // would hide the action and clear its click handler.
-            if (TextUtils.isEmpty(string)) {
-                actionView.setVisibility(8);
-                actionView.setOnClickListener(null);
-                snackbar.r = false;
-            } else {
-                snackbar.r = true;
-                actionView.setVisibility(0);
-                actionView.setText(string);
-                actionView.setOnClickListener(new ja.g_2(snackbar, installAction));
-            }
-            // The action view is fetched again from the snackbar's first child to apply
-            // colorAccent. If that child is not a SnackbarContentLayout, the cast throws and the
-            // catch below logs it.
-            int color = t2.a_2.b(c0(), R.color.colorAccent);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
-            snackbar.l();
+            Snackbar.make(fragmentHomeBinding.rootLayout, "An update has been downloaded.", Snackbar.LENGTH_INDEFINITE)
+                    .setAction("Install", new InstallAction(this, 0))
+                    .setActionTextColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+                    .show();
         } catch (Exception e) {
             Log.e("TAG", e.toString());
         }

@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.l_2;
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.w_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,13 +24,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdViewBase;
 import ads.BannerAdView;
 
-import adsize.AdSizeHelper;
+import util.AdSizeHelper;
 
 import analytics.AnalyticsLogger;
 
@@ -41,7 +41,7 @@ import binding.FragmentBookViewerBinding;
 
 import bookmarkactions.AddBookmarkListener;
 
-import bookmarktasks.BookmarkInserter;
+import bookmarktasks.BookmarkInserterKt;
 
 import callbacks.DownloadPauseCallback;
 import callbacks.PdfDrawCallback;
@@ -94,8 +94,8 @@ import noteactions.NewNotesListener;
 import noteactions.NotesCloseListener;
 import noteactions.NotesIconListener;
 
-import notesmodel.Note;
-import notesmodel.NoteItem;
+import notes.Note;
+import notes.NoteItem;
 
 import notesobservers.NotesObserver;
 
@@ -103,7 +103,7 @@ import notesui.NotesAdapter;
 
 import o2.d_2;
 
-import observers.ChaptersObserver;
+import app.crashlytics.CallbackDispatcher;
 
 import pageerrors.PdfPageErrorListener;
 
@@ -111,12 +111,14 @@ import pagelisteners.PdfPageChangeListener;
 
 import progress.DownloadProgressListener;
 
-import app.books.async.BookmarkByBookIdLoader;
-import readertasks.BookmarkChaptersLoader;
-import app.books.async.DownloadByBookIdLoader;
-import app.books.async.NotesInserter;
-import app.books.async.ReadBookInserter;
-import app.books.async.ReadBooksByIdLoader;
+import app.books.async.BookmarkByBookIdLoaderKt;
+import readertasks.BookmarkChaptersLoaderKt;
+import app.books.async.DownloadByBookIdLoaderKt;
+import app.books.async.DownloadedBookInserterKt;
+import app.books.async.NotesInserterKt;
+import app.books.async.ReadBookInserterKt;
+import app.books.async.ReadBooksByIdLoaderKt;
+import model.DownloadedBook;
 
 import readerui.BookmarkAdapter;
 import readerui.BookmarkCloseListener;
@@ -134,6 +136,7 @@ import ui.u_2;
 public final class BookViewerFragment extends Fragment implements NotesAdapter.Listener {
 
    public static final int STABLE = 0;
+   public static final int DEFAULT_PAGE = 0;
 
    public NotesAdapter notesAdapter;
    public j7.e_2 adRequest;
@@ -196,8 +199,8 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
     * started, back presses run this code instead of the default handling.
     */
    @Override
-   public final void M(Bundle savedInstanceState) {
-      super.M(savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       FragmentActivity activity = this.getActivity();
       if (activity != null) {
          OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
@@ -208,25 +211,25 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                   if (BookViewerFragment.this.readingRecord != null) {
                      // Time is stored as the text of epoch milliseconds. Page is stored one higher
                      // than currentPage.
-                     BookViewerFragment.this.readingRecord.time = String.valueOf(System.currentTimeMillis());
-                     BookViewerFragment.this.readingRecord.page = BookViewerFragment.this.currentPage + 1;
+                     BookViewerFragment.this.readingRecord.readTime = String.valueOf(System.currentTimeMillis());
+                     BookViewerFragment.this.readingRecord.lastReadPage = BookViewerFragment.this.currentPage + 1;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      BookEntity record = BookViewerFragment.this.readingRecord;
-                     w_2.g(a_2.r(viewModel), null, 0, new ReadBookInserter(viewModel, record, null), 3);
+                     w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> ReadBookInserterKt.ReadBookInserter(viewModel, record, c), 3);
                   }
 
                   // The check reads bookmark.chapters, the list held before this press, not the
                   // working bookmarks list assigned below.
-                  Collection<?> chapters = BookViewerFragment.this.bookmark.chapters;
+                  Collection<?> chapters = BookViewerFragment.this.bookmark.bookmarkList;
                   if (chapters != null && !chapters.isEmpty()) {
                      Bookmark savedBookmark = BookViewerFragment.this.bookmark;
                      // String.valueOf turns a null key into the text "null" instead of failing.
-                     savedBookmark.key = String.valueOf(BookViewerFragment.this.bookKey);
+                     savedBookmark.bookName = String.valueOf(BookViewerFragment.this.bookKey);
                      savedBookmark.bookId = BookViewerFragment.this.bookId;
-                     savedBookmark.chapters = BookViewerFragment.this.bookmarks;
+                     savedBookmark.bookmarkList = BookViewerFragment.this.bookmarks;
                      BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) BookViewerFragment.this.bookmarkViewModel$delegate.getValue();
                      Bookmark current = BookViewerFragment.this.bookmark;
-                     w_2.g(a_2.r(bookmarkViewModel), null, 0, new BookmarkInserter(bookmarkViewModel, current, null), 3);
+                     w_2.g(a_2.r(bookmarkViewModel), null, 0, (scope, c) -> BookmarkInserterKt.BookmarkInserter(bookmarkViewModel, current, c), 3);
                   }
 
                   // Same gate as for bookmarks: the previously held notesList must be non-empty
@@ -235,18 +238,18 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                   if (notesList != null && !notesList.isEmpty()) {
                      Note savedNote = BookViewerFragment.this.note;
                      savedNote.medium = BookViewerFragment.this.medium;
-                     savedNote.className = BookViewerFragment.this.standard;
-                     savedNote.subject = BookViewerFragment.this.subject;
-                     savedNote.key = String.valueOf(BookViewerFragment.this.bookKey);
+                     savedNote.standard = BookViewerFragment.this.standard;
+                     savedNote.subjectName = BookViewerFragment.this.subject;
+                     savedNote.noteCardName = String.valueOf(BookViewerFragment.this.bookKey);
                      savedNote.bookId = BookViewerFragment.this.bookId;
                      savedNote.notesList = BookViewerFragment.this.notes;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      Note current = BookViewerFragment.this.note;
-                     w_2.g(a_2.r(viewModel), null, 0, new NotesInserter(viewModel, current, null), 3);
+                     w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> NotesInserterKt.NotesInserter(viewModel, current, c), 3);
                   }
 
                   // Runs only after all three saves have been launched.
-                  l_2.j(BookViewerFragment.this).m();
+                  NavHostFragment.findNavController(BookViewerFragment.this).navigateUp();
                }
             });
          }
@@ -396,7 +399,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
     * this book id. It then opens the PDF or downloads it.
     */
    @Override
-   public final void Y(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Bundle args = this.getArguments();
       this.pdfUrl = args != null ? args.getString("url") : null;
       args = this.getArguments();
@@ -449,19 +452,19 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       // they finish is not fixed.
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, new ReadBooksByIdLoader(viewModel, id, null), 3);
+      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> ReadBooksByIdLoaderKt.ReadBooksByIdLoader(getBookViewerViewModel(), bookId, c), 3);
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, new BookmarkByBookIdLoader(viewModel, id, null), 3);
+      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> BookmarkByBookIdLoaderKt.BookmarkByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, new DownloadByBookIdLoader(viewModel, id, null), 3);
+      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> DownloadByBookIdLoaderKt.DownloadByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
 
       // Observers use the view lifecycle, so they stop when the view is destroyed even if the
       // fragment stays alive.
-      this.getBookViewerViewModel().chapters.e(this.getViewLifecycleOwner(), new ChaptersObserver(this, 5));
-      this.getBookViewerViewModel().highlights.e(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 0));
-      this.getBookViewerViewModel().notes.e(this.getViewLifecycleOwner(), new NotesObserver(this));
+      this.getBookViewerViewModel().bookmarks.observe(this.getViewLifecycleOwner(), new CallbackDispatcher(this, 5));
+      this.getBookViewerViewModel().highlights.observe(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 0));
+      this.getBookViewerViewModel().notesRepository.notesDao.getNote(this.bookId).observe(this.getViewLifecycleOwner(), new NotesObserver(this));
 
       // Last, so that the binding and adRequest exist before openPdf runs directly for a cached
       // file.
@@ -554,6 +557,9 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                  // opened from it next time.
                  if (BookViewerFragment.this.getContext() != null) {
                      pdfFileRef.A = new File(directory + "/" + BookViewerFragment.this.bookId + ".pdf");
+                     BookViewerFragment f = BookViewerFragment.this;
+                     DownloadedBook downloaded = new DownloadedBook(f.bookId, f.subject, f.pdfUrl, f.standard, f.medium, f.subject, f.fileSize);
+                     w_2.g(a_2.r(f.getBookViewerViewModel()), null, 0, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c), 3);
                      BookViewerFragment.this.openPdf(pdfFileRef.A);
                  }
              }
@@ -617,13 +623,13 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       BookEntity record = new BookEntity(null, null, 0, 0, 0, null, null, null, null, null, null, 2047, null);
       this.readingRecord = record;
       record.medium = this.medium;
-      record.key = String.valueOf(this.bookKey);
+      record.bookName = String.valueOf(this.bookKey);
       record = this.readingRecord;
       record.bookId = this.bookId;
-      record.size = this.fileSize;
-      record.className = this.standard;
+      record.booksSize = this.fileSize;
+      record.standard = this.standard;
       record.subject = this.subject;
-      record.url = this.pdfUrl;
+      record.downloadUrl = this.pdfUrl;
       this.recordedPage = this.lastPage;
       this.binding.waitLayout.setVisibility(View.GONE);
       j7.e_2 request = this.adRequest;
@@ -682,8 +688,8 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
       // Bookmark chapters load only after the file has been opened.
-      w_2.g(a_2.r(viewModel), null, 0, new BookmarkChaptersLoader(viewModel, id, null), 3);
-      this.getBookViewerViewModel().bookmarkChapters.e(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 1));
+      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> BookmarkChaptersLoaderKt.BookmarkChaptersLoader(viewModel, id, c), 3);
+      this.getBookViewerViewModel().bookmarkChapters.observe(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 1));
    }
 
    /**
@@ -726,7 +732,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
     */
    public final void updateBookmarkCycler() {
       Log.e("TAG", "updateBookmarkCycler Called");
-      List<BookmarkPage> chapters = this.bookmark.chapters;
+      List<BookmarkPage> chapters = this.bookmark.bookmarkList;
       Log.e("TAGBookmarkSize", String.valueOf(chapters != null ? Integer.valueOf(chapters.size()) : null));
       this.bookmarkAdapter = new BookmarkAdapter(this.requireContext(), this.bookmarks);
       this.bookmarkAdapter.listener = new BookmarkAdapter.Listener() {

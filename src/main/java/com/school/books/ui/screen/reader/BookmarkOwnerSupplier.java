@@ -20,6 +20,6 @@ public final class BookmarkOwnerSupplier extends i_2 implements a_2 {
 
    @Override
    public final Object n() {
-      return this.fragment.requireActivity().l();
+      return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 }

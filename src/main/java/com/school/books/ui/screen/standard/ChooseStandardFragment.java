@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.school.books.domain.StandardViewModel;
 
-import observers.StandardsObserver;
+import app.crashlytics.CallbackDispatcher;
 
 import util.AdSizeHelper;
 
@@ -42,6 +42,8 @@ import databinding.ChooseStandardBinding;
  * draws the standards from a view model scoped to the activity.
  */
 public final class ChooseStandardFragment extends BaseFragment {
+   public static final int INITIAL_FLAG = 0;
+
    public AdView bannerView;
    public ChooseStandardBinding binding;
    public final Lazy<StandardViewModel> viewModel$delegate;
@@ -125,7 +127,7 @@ public final class ChooseStandardFragment extends BaseFragment {
       bannerContainer.addView(this.bannerView);
       // Observing with the view's lifecycle stops updates once the view is destroyed, even though
       // the fragment itself may live on.
-      this.getViewModel().getStandards().observe(this.getViewLifecycleOwner(), new StandardsObserver(this, 6));
+      this.getViewModel().standards.observe(this.getViewLifecycleOwner(), new CallbackDispatcher(this, 6));
       this.binding.homeBackBtn.setOnClickListener(new BackClickListener(this, 1));
       // This event is logged every time the view is created, whether or not the ad loads.
       Bundle bundle = new Bundle();

@@ -1,0 +1,44 @@
+package ig;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.standards.StandardGridScreen;
+
+import chhattisgarh.book.solution.R;
+
+import com.school.books.data.model.standard.Standard;
+import com.school.books.ui.screen.standard.ChooseStandardFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ti.l_2;
+
+/** The standards grid; a tap opens the choice of medium for that standard. */
+public final class c_2 implements Function2<Composer, Integer, Unit> {
+    private final List<Standard> standards;
+    private final ChooseStandardFragment fragment;
+
+    public c_2(List<Standard> standards, ChooseStandardFragment fragment) {
+        this.standards = standards;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        l_2<Standard, ji.m_2> onClick = standard -> {
+            Bundle arguments = new Bundle();
+            arguments.putString("std", standard.getName());
+            NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.action_chooseStandardFragment_to_chooseMediumFragment, arguments);
+            return null;
+        };
+        StandardGridScreen.showStandards(standards, onClick, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package ig;
+
+import app.standards.MessageHelper;
+
+import kotlin.Unit;
+
+import o0.b_2;
+
+/** What the standards screen shows when there are no standards. */
+public final class f_2 {
+    public static final b_2 c = new b_2(-1310450392, false);
+
+    static {
+        c.e((ti.p<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            MessageHelper.show("No standards found", composer, 6, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private f_2() {
+    }
+}

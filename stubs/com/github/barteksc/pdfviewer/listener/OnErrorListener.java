@@ -1,0 +1,6 @@
+// Stand-in for the PDF view's listener (see com.github.barteksc.pdfviewer.PDFView).
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnErrorListener {
+    void onError(Throwable t);
+}

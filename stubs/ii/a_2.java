@@ -1,0 +1,7 @@
+// Alias of javax.inject.Provider.
+package ii;
+
+import javax.inject.Provider;
+
+public interface a_2<T> extends Provider<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' app settings.
+package jc;
+
+public final class b_2 {
+}

@@ -1,0 +1,13 @@
+// Alias of Compose's layout-node constructor (ComposeUiNode.Companion.getConstructor()).
+package n1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class j_2$a implements Function0<ComposeUiNode> {
+    @Override
+    public ComposeUiNode invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}
