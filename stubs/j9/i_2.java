@@ -1,8 +1,10 @@
 // Alias of Play services' Task (a wrapper of the real task): q isSuccessful, m getResult,
-// l getException, s onSuccessTask, f addOnSuccessListener.
+// l getException, s and r onSuccessTask, b addOnCompleteListener, f addOnSuccessListener.
 package j9;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -29,6 +31,15 @@ public final class i_2 {
 
     public i_2 s(Executor executor, h_2 continuation) {
         return new i_2(task.onSuccessTask(executor, continuation));
+    }
+
+    /** onSuccessTask on the main thread. */
+    public i_2 r(SuccessContinuation continuation) {
+        return new i_2(task.onSuccessTask(continuation));
+    }
+
+    public i_2 b(OnCompleteListener listener) {
+        return new i_2(task.addOnCompleteListener(listener));
     }
 
     public i_2 f(OnSuccessListener listener) {

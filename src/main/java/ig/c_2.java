@@ -3,6 +3,7 @@ package ig;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.standards.StandardGridScreen;
@@ -22,11 +23,18 @@ import ti.l_2;
 /** The standards grid; a tap opens the choice of medium for that standard. */
 public final class c_2 implements Function2<Composer, Integer, Unit> {
     private final List<Standard> standards;
-    private final ChooseStandardFragment fragment;
+    private final Fragment fragment;
+    private final int actionId;
 
     public c_2(List<Standard> standards, ChooseStandardFragment fragment) {
+        this(standards, fragment, R.id.action_chooseStandardFragment_to_chooseMediumFragment);
+    }
+
+    /** The grid of another screen, whose tap takes actionId with the standard. */
+    public c_2(List<Standard> standards, Fragment fragment, int actionId) {
         this.standards = standards;
         this.fragment = fragment;
+        this.actionId = actionId;
     }
 
     @Override
@@ -34,8 +42,7 @@ public final class c_2 implements Function2<Composer, Integer, Unit> {
         l_2<Standard, ji.m_2> onClick = standard -> {
             Bundle arguments = new Bundle();
             arguments.putString("std", standard.getName());
-            NavHostFragment.findNavController(fragment)
-                    .navigate(R.id.action_chooseStandardFragment_to_chooseMediumFragment, arguments);
+            NavHostFragment.findNavController(fragment).navigate(actionId, arguments);
             return null;
         };
         StandardGridScreen.showStandards(standards, onClick, composer, 0);

@@ -7,6 +7,9 @@ import android.util.Log;
 public class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
+    /** The internal client, as the book list reaches it. */
+    public final z8.AnalyticsInternal a = new z8.AnalyticsInternal(this);
+
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
     }

@@ -2,9 +2,9 @@ package com.school.books.ui.screen.book;
 
 import androidx.fragment.app.Fragment;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras. This keeps them matched with the

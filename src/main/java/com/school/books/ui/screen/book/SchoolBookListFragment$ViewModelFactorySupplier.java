@@ -3,11 +3,11 @@ package com.school.books.ui.screen.book;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default factory. Store, extras and factory must all come from the same

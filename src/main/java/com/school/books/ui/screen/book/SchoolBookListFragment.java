@@ -35,11 +35,10 @@ import com.school.books.domain.BookListViewModel;
 
 import e7.CallbackLambda;
 
-import e9.AdSizeUtils;
+import util.AdSizeHelper;
 import e9.FirebaseDatabaseProvider;
 import e9.MessagingHelper;
 
-import f7.TaskListeners;
 
 import ib.TopicFailureListeners;
 
@@ -49,7 +48,7 @@ import j7.BaseAdView;
 
 import java.util.ArrayList;
 
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import ob.AnalyticsLogger;
 
@@ -57,15 +56,15 @@ import qc.TaskCallback;
 
 import qf.FragmentSchoolBookListBinding;
 
-import ui.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import vf.BackClickListener;
-import vf.BaseFragment;
+import listeners.BackClickListener;
+import base.BaseFragment;
 import vf.BookListAdapter;
 import vf.BookListListener;
 import vf.ContactClickListener;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.AnalyticsInternal;
 import z8.AnalyticsEventTask;
@@ -155,7 +154,7 @@ public final class SchoolBookListFragment extends BaseFragment {
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Both "std" and "medium" are read from the arguments. Missing arguments leave the names
         // null, and checkNotNull below then throws.
@@ -179,7 +178,7 @@ public final class SchoolBookListFragment extends BaseFragment {
         }
         Context contextRequireContext = requireContext();
         // The ad size is computed from the activity, the ad view and the context.
-        adView2.setAdSize(AdSizeUtils.getAdSize(fragmentActivityRequireActivity, adView3, contextRequireContext));
+        adView2.setAdSize(AdSizeHelper.getAdSize(fragmentActivityRequireActivity, adView3, contextRequireContext));
         AdRequest.Builder builder = new AdRequest.Builder();
         this.adRequest = new AdRequest(builder);
 
@@ -273,7 +272,7 @@ public final class SchoolBookListFragment extends BaseFragment {
         String standardTopic = this.standardName;
         // standardName alone is used here, without the medium suffix.
         Intrinsics.checkNotNull(standardTopic);
-        messaging.j.r(new CallbackLambda(standardTopic)).b(TaskListeners.COMPLETE_LISTENER);
+        messaging.j.r(new CallbackLambda(standardTopic)).b(TopicFailureListeners.COMPLETE_LISTENER);
 
         FirebaseAnalytics analytics1 = AnalyticsLogger.getAnalytics();
         // Already checked non-null above, so the "Class" event never carries null.

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.school.books.domain.StandardViewModel;
 
-import banners.AdSizes;
+import util.AdSizeHelper;
 
 import observers.StandardObserver;
 
@@ -30,20 +30,20 @@ import ads.AdView;
 
 import bindings.FragmentStudyMaterialBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import study.BaseStudyFragment;
-import study.MaterialBackClickListener;
+import base.BaseFragment;
+import listeners.BackClickListener;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Study material screen with an illustration, an ad banner, and content driven by
  * StandardViewModel data.
  */
-public final class StudyMaterialFragment extends BaseStudyFragment {
+public final class StudyMaterialFragment extends BaseFragment {
 
     public FragmentStudyMaterialBinding binding;
 
@@ -119,7 +119,7 @@ public final class StudyMaterialFragment extends BaseStudyFragment {
      * destroyed.
      */
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         RequestBuilder<Drawable> v = Glide
@@ -138,7 +138,7 @@ public final class StudyMaterialFragment extends BaseStudyFragment {
         // The unit ID comes from the string resource bannerId.
         bannerView.setAdUnitId(getString(R.string.bannerId));
 
-        bannerView.setAdSize(AdSizes.bannerSize(requireActivity(), bannerView, requireContext()));
+        bannerView.setAdSize(AdSizeHelper.getAdSize(requireActivity(), bannerView, requireContext()));
 
         // The banner starts loading before it is placed. The container is then cleared, so only
         // this banner remains in it.
@@ -154,12 +154,12 @@ public final class StudyMaterialFragment extends BaseStudyFragment {
                 .studyMaterialBanner)
                 .addView(bannerView);
 
-        ((StandardViewModel) viewModel.getValue()).data.observe(getViewLifecycleOwner(), new StandardObserver(this));
+        ((StandardViewModel) viewModel.getValue()).recentStandards.observe(getViewLifecycleOwner(), new StandardObserver(this));
 
         ((ImageView) binding
                 .homeBackBtn)
                 .setOnClickListener(
-                        new MaterialBackClickListener(
+                        new BackClickListener(
                                 this
                         )
                 );

@@ -2,9 +2,9 @@ package com.school.books.ui.screen.material;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's default creation extras, matching the activity-scoped store.

@@ -1,6 +1,6 @@
 package com.school.books.ui.screen.medium;
 
-import ag.BaseFragment;
+import base.BaseFragment;
 import ag.MediumAdapter;
 import ag.MediumsCallback;
 
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.school.books.data.model.Medium;
 import com.school.books.domain.MediumViewModel;
 
-import e9.AdSizeHelper;
+import util.AdSizeHelper;
 import e9.FirebaseHelper;
 
 import j7.AdRequest;
@@ -38,7 +38,7 @@ import lj.CrashReporter;
 
 import qf.ChooseMediumBinding;
 
-import vf.BackButtonListener;
+import listeners.BackClickListener;
 
 /**
  * Lists the mediums stored under the "std" argument in a two-column grid, with a back button.
@@ -72,7 +72,7 @@ public final class ChooseMediumFragment extends BaseFragment {
    }
 
    @Override
-   public final void Y(@NonNull View view) {
+   public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
       // Stays null when there are no arguments or no "std" key.
       String std = null;
       Bundle args = getArguments();
@@ -121,7 +121,7 @@ public final class ChooseMediumFragment extends BaseFragment {
       }
 
       //Back Navigation Button
-      binding.standardBackBtn.setOnClickListener(new BackButtonListener(this, 2));
+      binding.standardBackBtn.setOnClickListener(new BackClickListener(this, 2));
    }
 
 }
