@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bg.BaseFragment;
+import base.BaseFragment;
 import bg.NoteClickListener;
 
 import chhattisgarh.book.solution.R;
@@ -22,13 +22,13 @@ import eg.NotesCateAdapter;
 
 import kotlin.jvm.internal.Reflection;
 
-import nf.Note;
+import notes.Note;
 
 import qf.NotesBinding;
 
 import ub.NotesObserver;
 
-import wf.ButtonClickListener;
+import listeners.BackClickListener;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class NotesFragment extends BaseFragment {
    }
 
    @Override
-   public final void Y(@NonNull View view) {
+   public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
       //Loading illustration image
       Glide.with(this)
          .load(R.drawable.illust_taking_notes_amico)
@@ -85,7 +85,7 @@ public final class NotesFragment extends BaseFragment {
       notesCateAdapter.itemListener = new NoteClickListener(this);
 
       //Back Navigation Button
-      binding.homeBackBtn.setOnClickListener(new ButtonClickListener(this, 1));
+      binding.homeBackBtn.setOnClickListener(new BackClickListener(this, 1));
    }
 
    /**

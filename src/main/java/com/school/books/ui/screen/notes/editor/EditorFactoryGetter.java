@@ -27,7 +27,7 @@ public final class EditorFactoryGetter extends BaseLambda implements Producer {
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate);
+        ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
         // The owner's default factory is preferred. If the owner has none or returns null, the
         // fragment's own default factory is used. Since the owner here is this fragment, both

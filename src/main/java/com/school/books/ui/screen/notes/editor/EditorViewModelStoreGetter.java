@@ -1,6 +1,6 @@
 package com.school.books.ui.screen.notes.editor;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import checks.NullChecks;
@@ -23,7 +23,7 @@ public final class EditorViewModelStoreGetter extends BaseLambda implements Prod
     public final Object invoke() {
         // The first call resolves the lazy owner. The view model is held in, and cleared with,
         // that owner's store.
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         // Throws if the owner reports a null store.
         NullChecks.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;

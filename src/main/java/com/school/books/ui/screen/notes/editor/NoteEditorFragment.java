@@ -17,12 +17,12 @@ import chhattisgarh.book.solution.R;
 
 import checks.NullChecks;
 
-import clicklisteners.BackClickListener;
+import listeners.BackClickListener;
 import clicklisteners.SaveClickListener;
 
 import com.school.books.domain.viewmodel.NoteEditorViewModel;
 
-import editorbase.BaseFragment;
+import base.BaseFragment;
 
 import editorbinding.FragmentNotesEditorBinding;
 
@@ -30,7 +30,7 @@ import editorobservers.StatusObserver;
 
 import lazyvalues.LazyValue;
 
-import noteloaders.LoadNoteBlock;
+import noteloaders.LoadNoteBlockKt;
 
 import runtime.ClassRefs;
 
@@ -99,7 +99,7 @@ public final class NoteEditorFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         Bundle it = getArguments();
         int i = 0;
@@ -115,7 +115,9 @@ public final class NoteEditorFragment extends BaseFragment {
         }
         NoteEditorViewModel viewModel = getViewModel();
         // mask 3 leaves the context and start arguments at their defaults
-        Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, new LoadNoteBlock(viewModel, i, str, null), 3);
+        final int position = i;
+        final String bookId = str;
+        Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, (scope, c) -> LoadNoteBlockKt.LoadNoteBlock(viewModel, position, bookId, c), 3);
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment stays alive.
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new StatusObserver(this));

@@ -10,7 +10,7 @@ import lazyvalues.LazyValue;
 
 import runtime.BaseLambda;
 
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ListCreationExtrasGetter extends BaseLambda implements Producer {
     public final LazyValue $owner$delegate;
@@ -22,8 +22,8 @@ public final class ListCreationExtrasGetter extends BaseLambda implements Produc
 
     @Override
     public final Object invoke() {
-        ViewModelExtras defaultViewModelCreationExtras;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.ownerOf(this.$owner$delegate);
+        CreationExtras defaultViewModelCreationExtras;
+        ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         boolean z = ownerOf instanceof HasDefaultViewModelProviderFactory;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         if (z) {
@@ -31,6 +31,6 @@ public final class ListCreationExtrasGetter extends BaseLambda implements Produc
         }
         // An owner without a default factory, or one returning null extras, yields the empty
         // extras instance. The factory therefore never receives null.
-        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) ? ViewModelExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
+        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
     }
 }

@@ -18,7 +18,7 @@ import chhattisgarh.book.solution.R;
 
 import checks.NullChecks;
 
-import clicklisteners.AddNoteClickListener;
+import listeners.BackClickListener;
 
 import com.school.books.domain.viewmodel.NoteEditorViewModel;
 
@@ -30,12 +30,12 @@ import listbinding.FragmentNotesListBinding;
 
 import listobservers.NotesObserver;
 
-import noteloaders.LoadNotesBlock;
+import noteloaders.LoadNotesBlockKt;
 
-import notemodels.NoteItem;
+import notes.NoteItem;
 
-import noteslist.BaseFragment;
-import noteslist.NotesAdapter;
+import base.BaseFragment;
+import notesui.NotesAdapter;
 import noteslist.NotesItemListener;
 
 import runtime.ClassRefs;
@@ -108,7 +108,7 @@ public final class NotesListFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
         // bookId is required here: a missing bundle or key throws. The editor instead falls back
@@ -137,16 +137,16 @@ public final class NotesListFragment extends BaseFragment {
                 throw null;
             }
             // mask 3 leaves the context and start arguments at their defaults
-            Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, new LoadNotesBlock(viewModel, currentBookId, null), 3);
+            Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, (scope, c) -> LoadNotesBlockKt.LoadNotesBlock(viewModel, currentBookId, c), 3);
             ((NoteEditorViewModel) this.viewModel$delegate.getValue()).noteLiveData.observe(getViewLifecycleOwner(), new NotesObserver(this));
             NotesAdapter notesAdapter2 = this.notesListAdapter;
             if (notesAdapter2 != null) {
                 // Item callbacks reach this fragment through the adapter's itemListener.
-                notesAdapter2.itemListener = new NotesItemListener(this);
+                notesAdapter2.listener = new NotesItemListener(this);
                 FragmentNotesListBinding fragmentNotesListBinding3 = this.binding;
                 NullChecks.checkNotNull(fragmentNotesListBinding3);
                 // homeBackBtn is the only view given a click listener here.
-                fragmentNotesListBinding3.homeBackBtn.setOnClickListener(new AddNoteClickListener(this, 1));
+                fragmentNotesListBinding3.homeBackBtn.setOnClickListener(new BackClickListener(this, 1));
                 return;
             }
             NullChecks.throwUninitializedPropertyAccessException("notesListAdapter");

@@ -1,0 +1,7 @@
+// Alias of kotlin.Lazy.
+package lazyvalues;
+
+import kotlin.Lazy;
+
+public interface LazyValue<T> extends Lazy<T> {
+}
