@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.books.async.DownloadRemover;
+import app.books.async.DownloadRemoverKt;
 
 import com.school.books.domain.HomeViewModel;
 import com.school.books.ui.screen.download.DeleteDownloadFragment;
@@ -58,7 +58,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             HomeViewModel homeViewModel = (HomeViewModel) fragment.viewModel.getValue();
             Objects.requireNonNull(homeViewModel);
             // Remove the book's download record in the view model's scope
-            w_2.g(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DownloadRemover(homeViewModel, bookId, null), 3);
+            w_2.g(ViewModelKt.getViewModelScope(homeViewModel), null, 0, (scope, c) -> DownloadRemoverKt.DownloadRemover(homeViewModel, bookId, c), 3);
         }
         Toast.makeText(fragment.requireContext(), "File Deleted", Toast.LENGTH_SHORT).show();
         dialog.dismiss();

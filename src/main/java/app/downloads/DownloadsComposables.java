@@ -38,17 +38,17 @@ public final class DownloadsComposables {
     static {
         EmptyDownloadsContent emptyContent = EmptyDownloadsContent.INSTANCE;
         // The group keys are fixed. Changing one changes the lambda's identity in the composition.
-        ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(1363228162, false);
+        ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(1363228162, false, emptyContent);
         emptyLambda.update(emptyContent);
         emptyStateContent = emptyLambda;
 
         DownloadsScaffoldContent scaffold = DownloadsScaffoldContent.INSTANCE;
-        ComposableLambdaImpl scaffoldLambda = new ComposableLambdaImpl(-1377631036, false);
+        ComposableLambdaImpl scaffoldLambda = new ComposableLambdaImpl(-1377631036, false, scaffold);
         scaffoldLambda.update(scaffold);
         scaffoldContent = scaffoldLambda;
 
         DownloadsTopBarContent topBar = DownloadsTopBarContent.INSTANCE;
-        ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(-1117875377, false);
+        ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(-1117875377, false, topBar);
         topBarLambda.update(topBar);
         topBarContent = topBarLambda;
     }

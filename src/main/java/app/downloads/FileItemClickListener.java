@@ -31,7 +31,7 @@ public final class FileItemClickListener implements View.OnClickListener {
         // The listener is null when none was set before the holder was created. The click then
         // does nothing.
         if (fileDeleteListener != null) {
-            int position = viewHolder.e();
+            int position = viewHolder.getBindingAdapterPosition();
             // -1: the holder has no position in the adapter
             if (position != -1) {
                 // The name is read from files at click time, so it matches the row currently shown

@@ -36,13 +36,13 @@ import bindings.FragmentDeleteDownloadBinding;
 
 import text.Strings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the files saved under filesDir/SchoolBooks and asks before deleting one. The adapter
@@ -98,7 +98,7 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         final String downloadPath = m_2.a(requireContext().getFilesDir().toString(), "/SchoolBooks");
@@ -171,33 +171,11 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(requireContext());
 
         alertBuilder
-                .a
-                .d = "Are you sure to delete?";
-
-        alertBuilder.a
-                .f = Strings.concat("If you delete ", fileName, " you will need to download again to read this.");
-
-        alertBuilder
-                .a
-                .k = false;
-
-        alertBuilder
-                .a
-                .g = "Delete";
-
-        alertBuilder
-                .a
-                .h = new DeleteConfirmListener(file, this, position, fileName);
-
-        alertBuilder
-                .a
-                .i = "Cancel";
-
-        alertBuilder
-                .a
-                .j = new DeleteCancelListener(this);
-
-        alertBuilder.create();
+                .setTitle("Are you sure to delete?")
+                .setMessage(Strings.concat("If you delete ", fileName, " you will need to download again to read this."))
+                .setCancelable(false)
+                .setPositiveButton("Delete", new DeleteConfirmListener(file, this, position, fileName))
+                .setNegativeButton("Cancel", new DeleteCancelListener(this));
 
         alertBuilder.create().show();
 

@@ -128,7 +128,7 @@ public final class ResultsFragment extends Fragment implements ResultsAdapter.On
       // The adapter shares the results list, so later changes to that list are what the adapter
       // shows.
       try {
-         this.adapter = new ResultsAdapter(this.requireContext(), this.results);
+         this.adapter = new ResultsAdapter(this.requireContext(), this.results, this);
          this.binding.resultTypeList.setAdapter(this.adapter);
          this.binding.resultTypeList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
          FirestoreProvider.getInstance().a().a().b(new ResultsSnapshotListener(this));

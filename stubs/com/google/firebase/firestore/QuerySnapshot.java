@@ -1,0 +1,16 @@
+// Replacement for Cloud Firestore's query result (see FirebaseFirestore).
+package com.google.firebase.firestore;
+
+import java.util.List;
+
+public final class QuerySnapshot {
+    private final List<DocumentSnapshot> documents;
+
+    QuerySnapshot(List<DocumentSnapshot> documents) {
+        this.documents = documents;
+    }
+
+    public List<DocumentSnapshot> getDocuments() {
+        return documents;
+    }
+}
