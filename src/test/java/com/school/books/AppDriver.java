@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,10 +145,60 @@ public final class AppDriver {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    new ArrayList<>())) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                    for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                        out.add(text.toString());
+                    }
+                }
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
+        return out;
+    }
+
+    /** Taps the Compose element that shows text (the nearest clickable one around it). */
+    public void tap(String text) {
+        List<RootForTest> views = new ArrayList<>();
+        composeViews(activity.getWindow().getDecorView(), views);
+        for (RootForTest view : views) {
+            for (SemanticsNode node : nodes(view.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    private static void composeViews(View view, List<RootForTest> out) {
+        if (view instanceof RootForTest && view.isShown()) {
+            out.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeViews(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

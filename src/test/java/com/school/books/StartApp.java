@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): not part of the test run. Reads the system properties
  * start.extras ("key=value,key=value": the launch intent's extras) and start.actions
- * ("click:id;type:id=text;back;wait:ms;row:listId:index"), prints each screen's texts and writes
+ * ("click:id;type:id=text;back;wait:ms;row:listId:index;tap:text" where tap touches the Compose
+ * element showing text), prints each screen's texts and writes
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,9 @@ public class StartApp {
                     break;
                 case "wait":
                     app.waitFor(Long.parseLong(parts[1]));
+                    break;
+                case "tap":
+                    app.tap(parts[1]);
                     break;
                 case "row":
                     app.clickRow(parts[1].split(":")[0], Integer.parseInt(parts[1].split(":")[1]));
