@@ -18,7 +18,10 @@ import java.util.ArrayList;
 
 import model.BookEntity;
 
-/** The books the user has read; a tap opens the book in the reader at its last page. */
+/**
+ * The books the user has read; a tap opens the book in the reader at the page it was left on (the
+ * stored page is counted from 1, the reader's from 0).
+ */
 public final class ContinueAdapter extends RecyclerView.Adapter<ContinueAdapter.Holder> {
     private final HomeFragment fragment;
     private final ArrayList<BookEntity> items;
@@ -44,7 +47,7 @@ public final class ContinueAdapter extends RecyclerView.Adapter<ContinueAdapter.
         holder.name.setText(book.bookName);
         holder.itemView.setOnClickListener(view -> NavHostFragment.findNavController(fragment).navigate(
                 new BookDownloadEntity(book.bookId, book.downloadUrl, book.booksSize, book.standard, book.medium,
-                        book.subject, book.lastReadPage)));
+                        book.subject, book.lastReadPage - 1)));
     }
 
     static final class Holder extends RecyclerView.ViewHolder {

@@ -53,6 +53,23 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Starts the app on the catalogue json (the Realtime Database replacement's file). */
+    public static AppDriver start(String catalogue, Bundle extras) throws IOException {
+        java.io.File file = java.io.File.createTempFile("catalogue", ".json");
+        java.nio.file.Files.write(file.toPath(), catalogue.getBytes("UTF-8"));
+        System.setProperty(com.google.firebase.database.FirebaseDatabase.SETTING, file.getPath());
+        return start(extras);
+    }
+
+    /** A PDF document of the given number of pages, as the reader reads one. */
+    public static byte[] pdf(int pages) {
+        StringBuilder out = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Pages /Count " + pages + " >> endobj\n");
+        for (int i = 0; i < pages; i++) {
+            out.append(i + 2).append(" 0 obj << /Type /Page /Parent 1 0 R >> endobj\n");
+        }
+        return out.append("%%EOF\n").toString().getBytes();
+    }
+
     /** Lets the main thread and the background work (database, downloads) run. */
     public void settle() {
         for (int i = 0; i < 20; i++) {
