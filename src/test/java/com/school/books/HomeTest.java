@@ -1,0 +1,104 @@
+package com.school.books;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.crashlytics.CallbackDispatcher;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.navigation.NavigationView;
+import com.school.books.ui.fragment.PrivacyPolicyFragment;
+import com.school.books.ui.screen.classes.ClassFragment;
+import com.school.books.ui.screen.download.DeleteDownloadFragment;
+import com.school.books.ui.screen.home.HomeFragment;
+import com.school.books.ui.screen.material.StudyMaterialFragment;
+import com.school.books.ui.screen.notes.NotesFragment;
+import com.school.books.ui.screen.reader.BookViewerFragment;
+import com.school.books.ui.screen.result.ResultsFragment;
+import com.school.books.ui.screen.standard.ChooseStandardFragment;
+
+import model.BookEntity;
+import model.DownloadedBook;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    static void visits(int times) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UsedData", Context.MODE_PRIVATE).edit()
+                .putInt("times", times).commit();
+    }
+
+    @Test
+    public void greetingFollowsTheVisitCount() {
+        assertTrue(AppDriver.start(new Bundle()).texts().contains("Welcome to Studynest"));
+        visits(4);
+        assertTrue(AppDriver.start(new Bundle()).texts().contains("Welcome back Newbie"));
+        visits(12);
+        assertTrue(AppDriver.start(new Bundle()).texts().contains("Welcome back Pro Reader"));
+        visits(30);
+        AppDriver app = AppDriver.start(new Bundle());
+        assertTrue(app.texts().contains("Welcome back Ultra Reader"));
+        assertEquals(31, RuntimeEnvironment.getApplication().getSharedPreferences("UsedData", 0).getInt("times", 0));
+    }
+
+    @Test
+    public void listsAreHiddenWhenEmptyAndADownloadedBookOpensInTheReader() {
+        AppDriver app = AppDriver.start(new Bundle());
+        assertEquals(View.INVISIBLE, app.view("continueTitle").getVisibility());
+        assertEquals(View.INVISIBLE, app.view("downloadedCycle").getVisibility());
+        DataLayerTest.await(c -> DataLayerTest.db().downloadDao().insertDownloads(new DownloadedBook[]{
+                new DownloadedBook("b7", "Science", "http://127.0.0.1:1/b7.pdf", "9", "Hindi", "Science", "3 MB")}, c));
+        DataLayerTest.await(c -> DataLayerTest.db().subjectDao().insertSubjects(new BookEntity[]{
+                new BookEntity("b8", "9_hindi_maths", 3, 0, 0, "u", "9", "Hindi", "Maths", "1 MB", "1")}, c));
+        app.settle();
+        assertEquals(View.VISIBLE, app.view("downloadedTitle").getVisibility());
+        assertEquals(View.VISIBLE, app.view("continueCycle").getVisibility());
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Science", "9_hindi_maths")));
+        app.clickRow("downloadedCycle", 0);
+        assertTrue(app.screen() instanceof BookViewerFragment);
+        Bundle args = app.screen().requireArguments();
+        assertEquals("b7|http://127.0.0.1:1/b7.pdf|3 MB|9|Hindi|Science|1", args.getString("bookId") + "|"
+                + args.getString("url") + "|" + args.getString("size") + "|" + args.getString("std") + "|"
+                + args.getString("med") + "|" + args.getString("sub") + "|" + args.getInt("last"));
+    }
+
+    @Test
+    public void cardsAndDrawerOpenTheirScreens() {
+        String[] cards = {"booksCard", "materialCard", "classCard", "notesCard", "resultCard", "deleteCard"};
+        Class<?>[] screens = {ChooseStandardFragment.class, StudyMaterialFragment.class, ClassFragment.class,
+                NotesFragment.class, ResultsFragment.class, DeleteDownloadFragment.class};
+        AppDriver app = AppDriver.start(new Bundle());
+        for (int i = 0; i < cards.length; i++) {
+            app.click(cards[i]);
+            assertEquals(screens[i], app.screen().getClass());
+            app.back();
+        }
+        app.click("appBarLayout");
+        app.frames();
+        NavigationView drawer = (NavigationView) app.view("sideNavigation");
+        assertTrue(((HomeFragment) app.screen()).binding.drawerLayout.isDrawerOpen(drawer));
+        drawer.getMenu().performIdentifierAction(chhattisgarh.book.solution.R.id.privacyPolicy, 0);
+        app.settle();
+        assertTrue(app.screen() instanceof PrivacyPolicyFragment);
+    }
+
+    @Test
+    public void failedSignInIsToldToTheUser() {
+        AppDriver app = AppDriver.start(new Bundle());
+        Fragment home = app.screen();
+        new CallbackDispatcher(home, 4).onComplete(Tasks.forException(new IllegalStateException("offline")));
+        assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+    }
+}
