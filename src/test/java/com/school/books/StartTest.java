@@ -10,11 +10,16 @@ import android.webkit.WebView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.school.books.ui.fragment.PrivacyPolicyFragment;
+import com.school.books.ui.screen.book.SchoolBookListFragment;
 import com.school.books.ui.screen.classes.ClassFragment;
+import com.school.books.ui.screen.home.HomeFragment;
+import com.school.books.ui.screen.medium.ChooseMediumFragment;
+import com.school.books.ui.screen.result.ResultsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,6 +39,23 @@ public class StartTest {
         assertTrue(app.texts().contains("Classes are coming soon"));
         app.click("homeBackBtn");
         assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
+    public void launchTypeChoosesTheFirstScreenAndBadOnesGoHome() {
+        assertTrue(AppDriver.start(null).screen() instanceof HomeFragment);
+        assertTrue(AppDriver.start(extras("type", "unknown")).screen() instanceof HomeFragment);
+        assertTrue(AppDriver.start(extras("type", "book", "url", "http://127.0.0.1:1/x.pdf")).screen() instanceof HomeFragment);
+        AppDriver medium = AppDriver.start(extras("type", "medium", "std", "10"));
+        assertTrue(medium.screen() instanceof ChooseMediumFragment);
+        assertEquals("10", medium.screen().requireArguments().getString("std"));
+        AppDriver list = AppDriver.start(extras("type", "bookList", "std", "10", "medium", "Hindi"));
+        assertTrue(list.screen() instanceof SchoolBookListFragment);
+        assertEquals("Hindi", list.screen().requireArguments().getString("medium"));
+        AppDriver page = AppDriver.start(extras("type", "webPage", "pageUrl", "https://results.test/1"));
+        assertTrue(page.screen() instanceof ResultsFragment);
+        assertEquals("https://results.test/1",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
