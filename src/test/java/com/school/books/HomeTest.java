@@ -13,6 +13,7 @@ import app.crashlytics.CallbackDispatcher;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.install.InstallState;
 import com.school.books.ui.fragment.PrivacyPolicyFragment;
 import com.school.books.ui.screen.classes.ClassFragment;
 import com.school.books.ui.screen.download.DeleteDownloadFragment;
@@ -92,6 +93,42 @@ public class HomeTest {
         drawer.getMenu().performIdentifierAction(chhattisgarh.book.solution.R.id.privacyPolicy, 0);
         app.settle();
         assertTrue(app.screen() instanceof PrivacyPolicyFragment);
+    }
+
+    static InstallState state(int status) {
+        return new InstallState() {
+            public int installErrorCode() {
+                return 0;
+            }
+
+            public int installStatus() {
+                return status;
+            }
+
+            public long bytesDownloaded() {
+                return 0;
+            }
+
+            public long totalBytesToDownload() {
+                return 0;
+            }
+
+            public String packageName() {
+                return "chhattisgarh.book.solution";
+            }
+        };
+    }
+
+    @Test
+    public void aDownloadedUpdateOffersToInstall() {
+        AppDriver app = AppDriver.start(new Bundle());
+        HomeFragment home = (HomeFragment) app.screen();
+        home.installStateListener.onStateUpdate(state(2));
+        app.settle();
+        assertTrue(!app.texts().contains("Install"));
+        home.installStateListener.onStateUpdate(state(11));
+        app.settle();
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("An update has been downloaded.", "Install")));
     }
 
     @Test
