@@ -20,7 +20,11 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import converter.BookmarkListConverter;
+import converter.NoteListConverter;
+
 import model.BookEntity;
+import model.DownloadedBook;
 import model.Bookmark;
 import model.BookmarkPage;
 import notes.Note;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class DataLayerTest {
 
     static AppRoomDB db() {
@@ -82,6 +87,32 @@ public class DataLayerTest {
         db.noteDao().getNote("b1").observeForever(n -> seen[0] = n);
         new AppDriverless().settle();
         assertEquals(edited, seen[0].notesList);
+    }
+
+    @Test
+    public void downloadsAreReplacedByIdAndDeletedByNameOrId() {
+        AppRoomDB db = db();
+        List<DownloadedBook>[] all = new List[1];
+        db.downloadDao().getAllDownloads().observeForever(list -> all[0] = list);
+        await(c -> db.downloadDao().insertDownloads(new DownloadedBook[]{
+                new DownloadedBook("b1", "Maths", "u1", "10", "English", "Maths", "1 MB"),
+                new DownloadedBook("b2", "Science", "u2", "10", "English", "Science", "2 MB"),
+                new DownloadedBook("b1", "Maths", "u3", "10", "English", "Maths", "3 MB")}, c));
+        new AppDriverless().settle();
+        assertEquals("u2 u3", all[0].get(0).downloadUrl + " " + all[0].get(1).downloadUrl);
+        await(c -> db.downloadDao().deleteByName("Science", c));
+        await(c -> db.downloadDao().deleteBookFromDownload("b1", c));
+        new AppDriverless().settle();
+        assertEquals(0, all[0].size());
+    }
+
+    @Test
+    public void convertersKeepNullAsNull() {
+        assertNull(new BookmarkListConverter().toJson(null));
+        assertNull(new BookmarkListConverter().fromJson(null));
+        assertNull(new NoteListConverter().toJson(null));
+        assertEquals(Arrays.asList(new NoteItem(null, "text")),
+                new NoteListConverter().fromJson(new NoteListConverter().toJson(Arrays.asList(new NoteItem(null, "text")))));
     }
 
     @Test

@@ -109,6 +109,10 @@ public class ReaderTest {
         first.click("readerBookmarkIcon");
         first.type("newBookmarkName", "Here");
         first.click("addNewBookmarkImg");
+        first.click("readerNotesIcon");
+        first.click("newNotesBtn");
+        first.type("newNotesName", "Kept");
+        first.click("addNewNotesImg");
         first.back();
         server.stop(0);
 
@@ -120,8 +124,14 @@ public class ReaderTest {
         assertEquals(6, reopened.binding.pdfViewer.getCurrentPage());
         again.click("readerBookmarkIcon");
         assertTrue(again.texts().contains("Here"));
+        reopened.binding.pdfViewer.m(0);
         again.clickRow("bookmarksRecycler", 0);
         assertEquals(6, reopened.currentPage);
+        reopened.binding.bookmarksRecycler.findViewById(chhattisgarh.book.solution.R.id.deleteBookmark).performClick();
+        again.settle();
+        assertTrue(reopened.bookmarks.isEmpty());
+        again.click("readerNotesIcon");
+        assertTrue(again.texts().contains("Kept"));
     }
 
     @Test

@@ -2,18 +2,25 @@ package com.school.books;
 
 import android.os.Bundle;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.school.books.data.source.db.AppRoomDB;
+
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): not part of the test run. Reads the system properties
  * start.extras ("key=value,key=value": the launch intent's extras) and start.actions
  * ("click:id;type:id=text;back;wait:ms;row:listId:index;tap:text" where tap touches the Compose
- * element showing text), prints each screen's texts and writes
+ * element showing text) and start.database (a file of SQL statements, each ending in ";" and a new
+ * line, run on the app's database before the start), prints each screen's texts and writes
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +33,16 @@ public class StartApp {
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
                 extras.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        String database = System.getProperty("start.database");
+        if (database != null) {
+            SupportSQLiteDatabase db = AppRoomDB.Companion.getInstance(RuntimeEnvironment.getApplication())
+                    .getOpenHelper().getWritableDatabase();
+            for (String statement : new String(Files.readAllBytes(new File(database).toPath()), "UTF-8").split(";\n")) {
+                if (!statement.isBlank()) {
+                    db.execSQL(statement);
+                }
             }
         }
         AppDriver app = AppDriver.start(extras);

@@ -1,0 +1,4 @@
+INSERT INTO readed_books (bookId, book_name, last_read_page, total_pages, times_read, download_url, standard, medium, subject, books_size, read_time) VALUES ('10-en-maths', '10_english_maths', 3, 0, 0, 'http://127.0.0.1:8765/10-en-maths.pdf', '10', 'English', 'Maths', '1 KB', '1');
+INSERT INTO downloaded_books (bookId, book_name, download_url, standard, medium, subject, books_size) VALUES ('10-en-science', 'Science', 'http://127.0.0.1:8765/10-en-science.pdf', '10', 'English', 'Science', '1 KB');
+INSERT INTO notes_list (bookId, note_card_name, subject_name, medium, standard, notesList) VALUES ('10-en-maths', '10_english_maths', 'Maths', 'English', '10', '[{"title":"Algebra","content":"x + y"},{"title":"Geometry","content":"angles"}]');
+INSERT INTO notes_list (bookId, note_card_name, subject_name, medium, standard, notesList) VALUES ('10-en-science', '10_english_science', 'Science', 'English', '10', '[{"title":"Cells","content":"nucleus"}]');
