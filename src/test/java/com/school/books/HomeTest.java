@@ -67,6 +67,10 @@ public class HomeTest {
         assertEquals(View.VISIBLE, app.view("downloadedTitle").getVisibility());
         assertEquals(View.VISIBLE, app.view("continueCycle").getVisibility());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("Science", "9_hindi_maths")));
+        app.clickRow("continueCycle", 0);
+        assertEquals("b8", app.screen().requireArguments().getString("bookId"));
+        assertEquals(2, app.screen().requireArguments().getInt("last"));
+        app.back();
         app.clickRow("downloadedCycle", 0);
         assertTrue(app.screen() instanceof BookViewerFragment);
         Bundle args = app.screen().requireArguments();

@@ -101,7 +101,7 @@ public class ReaderTest {
     }
 
     @Test
-    public void continueReadingOpensTheFileAtItsLastPageWithItsBookmarks() throws Exception {
+    public void reopenedBookComesFromTheFileAtItsLastPageWithItsBookmarksAndNotes() throws Exception {
         AppDriver first = AppDriver.start(book("b1"));
         first.waitFor(500);
         BookViewerFragment reader = (BookViewerFragment) first.screen();
@@ -116,9 +116,7 @@ public class ReaderTest {
         first.back();
         server.stop(0);
 
-        AppDriver again = AppDriver.start(new Bundle());
-        assertTrue(again.texts().contains("10_english_maths"));
-        again.clickRow("continueCycle", 0);
+        AppDriver again = AppDriver.start(book("b1"));
         again.waitFor(500);
         BookViewerFragment reopened = (BookViewerFragment) again.screen();
         assertEquals(6, reopened.binding.pdfViewer.getCurrentPage());
