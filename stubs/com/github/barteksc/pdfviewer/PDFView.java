@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer (a renderer, not rebuilt): it reads the document, counts its pages,
-// reports load, errors and page changes to the listeners it is given, and draws a plain page card
-// naming the page it shows.
+// shows the default page, then reports load, errors and page changes to the listeners it is given,
+// and draws a plain page card naming the page it shows.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -76,13 +76,13 @@ public class PDFView extends View {
                 }
                 return;
             }
+            m(Math.min(Math.max(settings.l, 0), Math.max(pageCount - 1, 0)));
             if (settings.g != null) {
                 settings.g.loadComplete(pageCount);
             }
             if (settings.f != null) {
                 settings.f.onInitiallyRendered(pageCount);
             }
-            m(Math.min(Math.max(settings.l, 0), Math.max(pageCount - 1, 0)));
         });
     }
 

@@ -72,7 +72,10 @@ public final class AppDriver {
 
     /** Lets the main thread and the background work (database, downloads) run. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        // At least half a second, then until the main thread has had nothing to do for a while.
+        int quiet = 0;
+        for (int i = 0; i < 120 && (i < 20 || quiet < 10); i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
