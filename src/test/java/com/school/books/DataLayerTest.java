@@ -3,7 +3,6 @@ package com.school.books;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -15,7 +15,6 @@ import app.inappmessaging.MessagePipeline;
 import app.inappmessaging.MessagePipelineFactory;
 
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 import downloader.DownloaderDbHelper;
 
