@@ -153,8 +153,13 @@ public final class AppDriver {
 
     /** The texts a user sees on the screen, in layout order. */
     public List<String> texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees in a window (the activity's or a dialog's), in layout order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

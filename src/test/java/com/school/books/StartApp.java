@@ -1,6 +1,13 @@
 package com.school.books;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -14,18 +21,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): not part of the test run. Reads the system properties
  * start.extras ("key=value,key=value": the launch intent's extras) and start.actions
- * ("click:id;type:id=text;back;wait:ms;row:listId:index;tap:text" where tap touches the Compose
- * element showing text) and start.database (a file of SQL statements, each ending in ";" and a new
- * line, run on the app's database before the start), prints each screen's texts and writes
- * target/screen.png.
+ * ("click:id;type:id=text;back;wait:ms;row:listId:index;tap:text;dialog:label" where tap touches
+ * the Compose element showing text and dialog presses the showing dialog's button) and
+ * start.database (a file of SQL statements, each ending in ";" and a new line, run on the app's
+ * database before the start), prints each screen's texts, with the showing dialog, the latest new
+ * toast and the activities the app started, and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -71,6 +82,14 @@ public class StartApp {
                 case "row":
                     app.clickRow(parts[1].split(":")[0], Integer.parseInt(parts[1].split(":")[1]));
                     break;
+                case "dialog":
+                    View button = dialog() == null ? null : labelled(dialog().getWindow().getDecorView(), parts[1]);
+                    if (button == null) {
+                        throw new IllegalArgumentException("no dialog button " + parts[1]);
+                    }
+                    button.performClick();
+                    app.settle();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown action " + action);
             }
@@ -81,10 +100,47 @@ public class StartApp {
         System.out.println("screenshot: target/screen.png");
     }
 
-    private static void show(AppDriver app, String after) {
+    private void show(AppDriver app, String after) {
         System.out.println("== after " + after + ": " + app.screen().getClass().getSimpleName());
         for (String text : app.texts()) {
             System.out.println("  " + text);
         }
+        if (dialog() != null) {
+            System.out.println("  dialog: " + String.join(" | ", AppDriver.texts(dialog().getWindow().getDecorView())));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                    ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            System.out.println("  opened" + (shown == started ? "" : " (chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\")")
+                    + ": " + shown.getAction() + " " + shown.getDataString()
+                    + (shown.hasExtra(Intent.EXTRA_SUBJECT) ? " subject \"" + shown.getStringExtra(Intent.EXTRA_SUBJECT) + "\"" : ""));
+        }
+    }
+
+    /** The dialog that is showing, or null. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The clickable view in root that shows label. */
+    private static View labelled(View root, String label) {
+        if (root instanceof TextView && root.isClickable() && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
