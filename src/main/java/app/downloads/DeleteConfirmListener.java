@@ -18,8 +18,8 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Confirm button of the delete dialog. It deletes the file, drops its row, and removes the stored
- * download record.
+ * Confirm button of the delete dialog. It deletes the file and, once the file is gone, drops its
+ * row and removes the stored download record.
  */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final String bookId;
@@ -41,9 +41,9 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean result = file.delete();
         // index is captured when the dialog is built, so it must still point at the same entry in
-        // downloadedFiles.
-        fragment.downloadedFiles.remove(index);
+        // downloadedFiles. A file that could not be deleted keeps its entry and its record.
         if (result) {
+            fragment.downloadedFiles.remove(index);
             RecyclerView.Adapter adapter = fragment.adapter;
             Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
@@ -54,13 +54,13 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         }
         String str = bookId;
         // With a null bookId only the file and the row go. No download record is removed.
-        if (str != null) {
+        if (result && str != null) {
             HomeViewModel homeViewModel = (HomeViewModel) fragment.viewModel.getValue();
             Objects.requireNonNull(homeViewModel);
             // Remove the book's download record in the view model's scope
             w_2.g(ViewModelKt.getViewModelScope(homeViewModel), null, 0, (scope, c) -> DownloadRemoverKt.DownloadRemover(homeViewModel, bookId, c), 3);
         }
-        Toast.makeText(fragment.requireContext(), "File Deleted", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), result ? "File Deleted" : "File not deleted", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

@@ -93,9 +93,11 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // bookName must be non-null. The check below throws otherwise.
         Integer valueOf = str != null ? Integer.valueOf(str.length()) : null;
         Intrinsics.checkNotNull(valueOf);
-        // Long names hide the book icon
+        // Long names hide the book icon; a recycled holder shows it again for a short name
         if (valueOf.intValue() > 15) {
             downloadViewHolder.iconView.setVisibility(8);
+        } else {
+            downloadViewHolder.iconView.setVisibility(0);
         }
         // The listener captures the position at bind time.
         downloadViewHolder.cardView.setOnClickListener(new DownloadItemClickListener(this, position));

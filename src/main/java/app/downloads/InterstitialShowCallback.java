@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens the selected book once the interstitial is dismissed.
+ * Opens the selected book once the interstitial is dismissed, or at once if it fails to show.
  */
 public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final DownloadsAdapter adapter;
@@ -24,6 +24,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // The broken ad is dropped and the selected book opens without it
+        this.adapter.interstitialAd = null;
+        this.adapter.openBook();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Replacement for Cloud Firestore (not served): serves the documents of the JSON file named by the
 // system property "schoolbooks.firestore" ({"collection": {"documentId": {fields}}}), ordered by
-// document id. a() is the results collection, its a() the query over it.
+// document id. a() is the results collection, its a() the query over it; removing a listener's
+// registration drops a delivery that has not run yet.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -44,8 +45,9 @@ public final class FirebaseFirestore {
             return this;
         }
 
-        public void b(EventListener<QuerySnapshot> listener) {
-            new Handler(Looper.getMainLooper()).post(() -> {
+        public ListenerRegistration b(EventListener<QuerySnapshot> listener) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable delivery = () -> {
                 List<DocumentSnapshot> documents = new ArrayList<>();
                 try {
                     String file = System.getProperty(SETTING);
@@ -64,7 +66,9 @@ public final class FirebaseFirestore {
                 }
                 documents.sort((left, right) -> left.getId().compareTo(right.getId()));
                 listener.onEvent(new QuerySnapshot(documents), null);
-            });
+            };
+            handler.post(delivery);
+            return () -> handler.removeCallbacks(delivery);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
@@ -71,6 +73,26 @@ public class DownloadsResultsTest {
         assertNull(DataLayerTest.<DownloadedBook>await(c -> DataLayerTest.db().downloadDao().getDownload("b1", c)));
         assertNull(DataLayerTest.<DownloadedBook>await(c -> DataLayerTest.db().downloadDao().getDownload("b2", c)));
         assertTrue(app.texts().contains("You have not downloaded any books."));
+    }
+
+    @Test
+    public void aFileThatStaysIsListedOnceAndKeepsItsRecord() throws Exception {
+        File stuck = download("b3", 0);
+        stuck.delete();
+        new File(stuck, "part").mkdirs();
+        AppDriver app = AppDriver.start(new Bundle());
+        app.click("deleteCard");
+        Fragment screen = app.screen();
+        screen.getParentFragmentManager().beginTransaction().detach(screen).commitNow();
+        screen.getParentFragmentManager().beginTransaction().attach(screen).setPrimaryNavigationFragment(screen).commitNow();
+        app.settle();
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "b3.pdf"));
+        app.clickRow("downloadedFilesRecycler", 0);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        app.settle();
+        assertEquals("File not deleted", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.texts().contains("b3.pdf"));
+        assertEquals("b3", DataLayerTest.<DownloadedBook>await(c -> DataLayerTest.db().downloadDao().getDownload("b3", c)).bookId);
     }
 
     @Test

@@ -1,19 +1,30 @@
 package com.school.books;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.downloads.DownloadsAdapter;
+import app.downloads.InterstitialLoadCallback;
 
 import app.crashlytics.CallbackDispatcher;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.install.InstallState;
+import com.school.books.domain.HomeViewModel;
 import com.school.books.ui.fragment.PrivacyPolicyFragment;
 import com.school.books.ui.screen.classes.ClassFragment;
 import com.school.books.ui.screen.download.DeleteDownloadFragment;
@@ -77,6 +88,46 @@ public class HomeTest {
         assertEquals("b7|http://127.0.0.1:1/b7.pdf|3 MB|9|Hindi|Science|1", args.getString("bookId") + "|"
                 + args.getString("url") + "|" + args.getString("size") + "|" + args.getString("std") + "|"
                 + args.getString("med") + "|" + args.getString("sub") + "|" + args.getInt("last"));
+    }
+
+    @Test
+    public void downloadedRowsRebindAndOpenWhenTheAdFailsToShow() {
+        DataLayerTest.await(c -> DataLayerTest.db().downloadDao().insertDownloads(new DownloadedBook[]{
+                new DownloadedBook("b1", "Environmental Studies", "u", "5", "Hindi", "EVS", "1 MB"),
+                new DownloadedBook("b2", "Maths", "u", "5", "Hindi", "Maths", "1 MB")}, c));
+        AppDriver app = AppDriver.start(new Bundle());
+        DownloadsAdapter adapter = ((HomeFragment) app.screen()).downloadsListAdapter;
+        DownloadsAdapter.DownloadViewHolder holder = (DownloadsAdapter.DownloadViewHolder)
+                adapter.onCreateViewHolder((RecyclerView) app.view("downloadedCycle"), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.iconView.getVisibility());
+        InterstitialAd failing = new InterstitialAd() {
+            FullScreenContentCallback callback;
+
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError("not ready"));
+            }
+
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+        };
+        new InterstitialLoadCallback(adapter).onAdLoaded(failing);
+        app.clickRow("downloadedCycle", 1);
+        assertEquals("b2", app.screen().requireArguments().getString("bookId"));
+        assertNull(adapter.interstitialAd);
+    }
+
+    @Test
+    public void aClosedHomeLetsGoOfItsLists() {
+        AppDriver app = AppDriver.start(new Bundle());
+        HomeViewModel model = new ViewModelProvider(app.activity).get(HomeViewModel.class);
+        app.controller.pause().stop().destroy();
+        DataLayerTest.await(c -> DataLayerTest.db().downloadDao().insertDownloads(new DownloadedBook[]{
+                new DownloadedBook("b7", "Science", "u", "9", "Hindi", "Science", "3 MB")}, c));
+        app.settle();
+        assertTrue(model.downloadedBooks.getValue().isEmpty());
     }
 
     @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.school.books.ui.MainActivity;
 import com.school.books.ui.fragment.PrivacyPolicyFragment;
 import com.school.books.ui.screen.book.SchoolBookListFragment;
 import com.school.books.ui.screen.classes.ClassFragment;
@@ -16,10 +18,14 @@ import com.school.books.ui.screen.home.HomeFragment;
 import com.school.books.ui.screen.medium.ChooseMediumFragment;
 import com.school.books.ui.screen.result.ResultsFragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -56,6 +62,15 @@ public class StartTest {
         assertTrue(page.screen() instanceof ResultsFragment);
         assertEquals("https://results.test/1",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void leavingDuringTheSplashMovesNowhere() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

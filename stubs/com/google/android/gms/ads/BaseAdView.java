@@ -25,6 +25,10 @@ public class BaseAdView extends FrameLayout {
         Log.i("Ads", "banner requested: " + adUnitId + " " + (adSize == null ? "" : adSize.width + "x" + adSize.height));
     }
 
+    public void destroy() {
+        Log.i("Ads", "banner destroyed: " + adUnitId);
+    }
+
     /** loadAd, under the name the reader uses. */
     public void a(AdRequest request) {
         loadAd(request);

@@ -85,15 +85,19 @@ public final class HomeViewModel extends AndroidViewModel {
                 // reaches the observer setup.
                 ResultKt.throwOnFailure(result);
                 // observeForever is not bound to a lifecycle owner. These observers stay
-                // registered regardless of any screen state.
+                // registered regardless of any screen state, until this ViewModel is cleared.
                 LiveData subjects = HomeViewModel.this.repository.subjectDao.getAllSubjects();
                 HomeViewModel model = HomeViewModel.this;
-                subjects.observeForever(new CallbackLambda(model));
+                CallbackLambda subjectsObserver = new CallbackLambda(model);
+                subjects.observeForever(subjectsObserver);
+                model.addCloseable(() -> subjects.removeObserver(subjectsObserver));
                 // Subjects and downloads are observed separately, each with its own observer bound
                 // to this ViewModel.
                 LiveData downloads = HomeViewModel.this.repository.downloadDao.getAllDownloads();
                 HomeViewModel model1 = HomeViewModel.this;
-                downloads.observeForever(new NotesObserver(model1, 2));
+                NotesObserver downloadsObserver = new NotesObserver(model1, 2);
+                downloads.observeForever(downloadsObserver);
+                model1.addCloseable(() -> downloads.removeObserver(downloadsObserver));
                 return Unit.INSTANCE;
             }
 

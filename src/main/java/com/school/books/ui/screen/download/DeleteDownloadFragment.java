@@ -111,6 +111,8 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
         // the catch shows a toast, and the list stays empty.
         final File[] files = f.listFiles();
 
+        // A recreated view lists the folder again from an empty list.
+        downloadedFiles.clear();
         try {
             for (final File file : files) {
                 final InternalFile internalFile = new InternalFile(null, null, 3, null);

@@ -420,6 +420,17 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
+     * The install listener leaves with the view; Y registers it again with the next one.
+     */
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        AppUpdateManager updateManager = this.appUpdateManager;
+        m9_2.q(updateManager);
+        updateManager.unregisterListener(this.installStateListener);
+    }
+
+    /**
      * Any Exception while building or showing the snackbar is logged and swallowed, so a failed
      * prompt does not propagate to the install-state callback.
      */

@@ -165,4 +165,11 @@ public final class StudyMaterialFragment extends BaseFragment {
                 );
 
     }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Each view builds its own banner, so this one goes with it.
+        bannerView.destroy();
+    }
 }

@@ -769,6 +769,13 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       this.binding.notesRecycler.setAdapter(this.notesAdapter);
    }
 
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // Each view builds its own banner, so this one goes with it.
+      this.bannerView.destroy();
+   }
+
    /**
     * Resolved lazily on first use. It must not be called while the fragment is detached, because
     * the suppliers call requireActivity.

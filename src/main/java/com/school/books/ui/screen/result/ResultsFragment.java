@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.school.books.data.model.Results;
 
 import util.FirestoreProvider;
@@ -51,6 +52,7 @@ public final class ResultsFragment extends Fragment implements ResultsAdapter.On
    public ResultsAdapter adapter;
    public AdRequest adRequest;
    public ArrayList<Results> results = new ArrayList<>();
+   public ListenerRegistration resultsRegistration;
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -131,7 +133,7 @@ public final class ResultsFragment extends Fragment implements ResultsAdapter.On
          this.adapter = new ResultsAdapter(this.requireContext(), this.results, this);
          this.binding.resultTypeList.setAdapter(this.adapter);
          this.binding.resultTypeList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
-         FirestoreProvider.getInstance().a().a().b(new ResultsSnapshotListener(this));
+         this.resultsRegistration = FirestoreProvider.getInstance().a().a().b(new ResultsSnapshotListener(this));
       } catch (Exception e) {
          // An IllegalStateException leaves only a log line. Any other exception is also recorded
          // with its stack trace.
@@ -141,6 +143,15 @@ public final class ResultsFragment extends Fragment implements ResultsAdapter.On
             CrashReporter.getInstance().log("Caught on Result Fragment");
             CrashReporter.getInstance().recordException(e);
          }
+      }
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // The listener is set up again with the next view; it is absent if that setup failed.
+      if (this.resultsRegistration != null) {
+         this.resultsRegistration.remove();
       }
    }
 

@@ -33,6 +33,9 @@ import logging.ErrorLogger;
  */
 public final class SplashFragment extends Fragment {
 
+   // Holds the delayed navigation, which is dropped when the view goes.
+   private final Handler handler = new Handler(Looper.getMainLooper());
+
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(chhattisgarh.book.solution.R.layout.fragment_splash, container, false);
@@ -106,7 +109,7 @@ public final class SplashFragment extends Fragment {
       try {
          // The try covers only the scheduling. navigate runs three seconds later on the main
          // thread, outside this catch.
-         new Handler(Looper.getMainLooper()).postDelayed(
+         handler.postDelayed(
             () -> NavHostFragment.findNavController(this).navigate(destination.element), 3000L);
       } catch (Exception e) {
          ErrorLogger logger;
@@ -124,5 +127,11 @@ public final class SplashFragment extends Fragment {
          // Only the message is logged; the exception itself is not recorded.
          logger.log(message);
       }
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      handler.removeCallbacksAndMessages(null);
    }
 }

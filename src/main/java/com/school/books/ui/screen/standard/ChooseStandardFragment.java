@@ -134,4 +134,12 @@ public final class ChooseStandardFragment extends BaseFragment {
       bundle.putString("place", "home");
       AnalyticsLogger.getInstance().logEvent("banner_ad", bundle);
    }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // Each view builds its own banner and binding, so both go with it.
+      this.bannerView.destroy();
+      this.binding = null;
+   }
 }
