@@ -28,11 +28,11 @@ public final class StandardObserver implements Observer<List<Standard>> {
     public void onChanged(List<Standard> standards) {
         fragment.binding.progress.setVisibility(View.GONE);
         if (standards == null || standards.isEmpty()) {
-            fragment.binding.composeView.setContent(ig.f_2.c);
+            fragment.binding.composeView.setContent(ig.NoStandardsContent.content);
             return;
         }
         b_2 content = new b_2(-1407259321, true);
-        content.e(new ig.c_2(standards, fragment, R.id.action_studyMaterialFragment_to_chooseMediumFragment));
+        content.e(new ig.StandardGridContent(standards, fragment, R.id.action_studyMaterialFragment_to_chooseMediumFragment));
         fragment.binding.composeView.setContent(content);
     }
 }

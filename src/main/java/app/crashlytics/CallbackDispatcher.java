@@ -178,14 +178,14 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 // 8 is View.GONE; the loading view is hidden whether or not there is data.
                 binding.loadingView.setVisibility(8);
                 int empty = 0;
-                // A null list and an empty list both show the fixed ig.f_2.c content.
+                // A null list and an empty list both show the fixed ig.NoStandardsContent content.
                 if (list == null || list.isEmpty()) {
                     empty = 1;
                 }
                 if (empty == 0) {
                     ChooseStandardBinding contentBinding = chooseStandardFragment.binding;
                     m9_2.q(contentBinding);
-                    ig.c_2 content = new ig.c_2(list, chooseStandardFragment);
+                    ig.StandardGridContent content = new ig.StandardGridContent(list, chooseStandardFragment);
                     o0.b_2 composable = new o0.b_2(1085952553, true);
                     composable.e(content);
                     contentBinding.composeView.setContent((ti.p) composable);
@@ -193,7 +193,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                 }
                 ChooseStandardBinding emptyBinding = chooseStandardFragment.binding;
                 m9_2.q(emptyBinding);
-                emptyBinding.composeView.setContent((ti.p) ig.f_2.c);
+                emptyBinding.composeView.setContent(ig.NoStandardsContent.content);
                 return;
         }
     }

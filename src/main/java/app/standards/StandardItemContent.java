@@ -68,7 +68,7 @@ public final class StandardItemContent extends i_2 implements r_2 {
         m9_2.t(itemModifier, "$this$clickable");
         s0.i_2 clickableModifier = s0.g_2.a(itemModifier, new j_2(true, null, null, itemClickAction));
         // Same index % 6 wrap as the title text, so card and text share a palette position.
-        long backgroundColor = jg.a_2.c.get(index % 6).a;
+        long backgroundColor = jg.StandardColours.backgrounds.get(index % 6).value;
         c0.f_2 shape = c0.g_2.a(16);
         o0.a_2 cardContent = s0_2.e(composer, 99054628, new StandardTitleContent(standard, index));
         composer.startReplaceableGroup(1956755640);

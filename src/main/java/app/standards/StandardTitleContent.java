@@ -99,7 +99,7 @@ public final class StandardTitleContent extends i_2 implements p {
         composer.startReplaceableGroup(-2137368960);
         String name = standard.getName();
         // Wraps over six colors, e.g. index 8 takes entry 2; a negative index throws.
-        long textColor = jg.a_2.d.get(index % 6).a;
+        long textColor = jg.StandardColours.texts.get(index % 6).value;
         t_2 baseStyle = new t_2(((Typography) composer.consume(z2_2.a_5)).getH5());
         o_2.a_2 fontWeights = o_2.B;
         t_2 titleStyle = t_2.a(baseStyle, o_2.H, null, 262139);

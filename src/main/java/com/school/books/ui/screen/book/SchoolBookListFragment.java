@@ -87,9 +87,9 @@ public final class SchoolBookListFragment extends BaseFragment {
      */
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
         Reflection.getOrCreateKotlinClass(BookListViewModel.class),
-        new SchoolBookListFragment$ViewModelStoreSupplier(this),
-        new SchoolBookListFragment$CreationExtrasSupplier(this),
-        new SchoolBookListFragment$ViewModelFactorySupplier(this));
+        new ViewModelStoreSupplier(this),
+        new CreationExtrasSupplier(this),
+        new ViewModelFactorySupplier(this));
 
     /**
      * Backing list handed to BookListAdapter.

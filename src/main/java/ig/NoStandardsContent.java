@@ -7,16 +7,16 @@ import kotlin.Unit;
 import o0.b_2;
 
 /** What the standards screen shows when there are no standards. */
-public final class f_2 {
-    public static final b_2 c = new b_2(-1310450392, false);
+public final class NoStandardsContent {
+    public static final b_2 content = new b_2(-1310450392, false);
 
     static {
-        c.e((ti.p<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+        content.e((ti.p<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             MessageHelper.show("No standards found", composer, 6, 0);
             return Unit.INSTANCE;
         });
     }
 
-    private f_2() {
+    private NoStandardsContent() {
     }
 }

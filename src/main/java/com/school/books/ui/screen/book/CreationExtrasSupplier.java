@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default creation extras. This keeps them matched with the
  * activity-scoped store and factory.
  */
-public final class SchoolBookListFragment$CreationExtrasSupplier extends Lambda implements Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
-    public SchoolBookListFragment$CreationExtrasSupplier(Fragment fragment) {
+    public CreationExtrasSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the activity's default factory. Store, extras and factory must all come from the same
  * owner for a consistent activity scope.
  */
-public final class SchoolBookListFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
-    public SchoolBookListFragment$ViewModelFactorySupplier(Fragment fragment) {
+    public ViewModelFactorySupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the activity's ViewModelStore. requireActivity() throws IllegalStateException if the
  * fragment is not attached at invoke time.
  */
-public final class SchoolBookListFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
-    public SchoolBookListFragment$ViewModelStoreSupplier(Fragment fragment) {
+    public ViewModelStoreSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

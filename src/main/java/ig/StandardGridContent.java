@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function2;
 import ti.l_2;
 
 /** The standards grid; a tap opens the choice of medium for that standard. */
-public final class c_2 implements Function2<Composer, Integer, Unit> {
+public final class StandardGridContent implements Function2<Composer, Integer, Unit> {
     private final List<Standard> standards;
     private final Fragment fragment;
     private final int actionId;
 
-    public c_2(List<Standard> standards, ChooseStandardFragment fragment) {
+    public StandardGridContent(List<Standard> standards, ChooseStandardFragment fragment) {
         this(standards, fragment, R.id.action_chooseStandardFragment_to_chooseMediumFragment);
     }
 
     /** The grid of another screen, whose tap takes actionId with the standard. */
-    public c_2(List<Standard> standards, Fragment fragment, int actionId) {
+    public StandardGridContent(List<Standard> standards, Fragment fragment, int actionId) {
         this.standards = standards;
         this.fragment = fragment;
         this.actionId = actionId;
