@@ -16,7 +16,7 @@ import noteloaders.LoadNoteBlockKt;
 import notes.Note;
 import notes.NoteItem;
 
-import scopes.Scopes;
+import androidx.lifecycle.ViewModelKt;
 
 /** Writes the editor's title and text into the note at its position in the database. */
 public final class SaveClickListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class SaveClickListener implements View.OnClickListener {
         List<NoteItem> edited = new ArrayList<>(note.notesList);
         edited.set(model.mode, new NoteItem(fragment.binding.notesTitle.getText().toString(),
                 fragment.binding.notesContent.getText().toString()));
-        Coroutines.launch(Scopes.viewModelScope(model), null, 0,
+        Coroutines.launch(ViewModelKt.getViewModelScope(model), null, 0,
                 (scope, c) -> LoadNoteBlockKt.SaveNoteBlock(model, note.bookId, edited, c), 3);
         Toast.makeText(fragment.requireContext(), "Note saved", Toast.LENGTH_SHORT).show();
     }

@@ -39,7 +39,7 @@ public final class StandardGridContent implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        l_2<Standard, ji.m_2> onClick = standard -> {
+        l_2<Standard, Unit> onClick = standard -> {
             Bundle arguments = new Bundle();
             arguments.putString("std", standard.getName());
             NavHostFragment.findNavController(fragment).navigate(actionId, arguments);

@@ -20,7 +20,7 @@ import y8.m9_2;
  * case, and target is cast to the type that branch expects, so a mismatched pair throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2, androidx.lifecycle.t_2 {
+public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2, androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -136,8 +136,8 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
         ((qc.f_2) ((qc.l0_2.a_2) this.target)).a(((vb.p) obj).a);
     }
 
-    @Override // androidx.lifecycle.t_2
-    public final void h(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 5:
                 BookViewerFragment bookViewerFragment = (BookViewerFragment) this.target;

@@ -3,19 +3,21 @@ package app.inappmessaging;
 import fe.i0_2;
 import fe.o0_2;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new MessagePipeline on every get(); since the pipeline subscribes in its constructor,
  * each call starts another subscription.
  */
-public final class MessagePipelineFactory implements ii.a_2 {
-    public final ii.a_2<le.e_2> campaignProvider;
-    public final ii.a_2<fe.n> contentProvider;
-    public final ii.a_2<fe.k_2> eventProvider;
-    public final ii.a_2<i0_2> provider;
-    public final ii.a_2<o0_2> settingsProvider;
-    public final ii.a_2<fe.m_2> trackerProvider;
+public final class MessagePipelineFactory implements Provider {
+    public final Provider<le.e_2> campaignProvider;
+    public final Provider<fe.n> contentProvider;
+    public final Provider<fe.k_2> eventProvider;
+    public final Provider<i0_2> provider;
+    public final Provider<o0_2> settingsProvider;
+    public final Provider<fe.m_2> trackerProvider;
 
-    public MessagePipelineFactory(ii.a_2<i0_2> provider, ii.a_2<o0_2> settingsProvider, ii.a_2<fe.k_2> eventProvider, ii.a_2<le.e_2> campaignProvider, ii.a_2<fe.n> contentProvider, ii.a_2<fe.m_2> trackerProvider) {
+    public MessagePipelineFactory(Provider<i0_2> provider, Provider<o0_2> settingsProvider, Provider<fe.k_2> eventProvider, Provider<le.e_2> campaignProvider, Provider<fe.n> contentProvider, Provider<fe.m_2> trackerProvider) {
         this.provider = provider;
         this.settingsProvider = settingsProvider;
         this.eventProvider = eventProvider;

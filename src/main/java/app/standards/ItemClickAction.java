@@ -2,29 +2,29 @@ package app.standards;
 
 import com.school.books.data.model.standard.Standard;
 
-import ji.m_2;
+import kotlin.Unit;
 
 import ti.l_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one Standard, so a click reports its own item.
  */
-public final class ItemClickAction extends i_2 implements ti.a_2 {
-    public final l_2<Standard, m_2> onClick;
+public final class ItemClickAction extends Lambda implements ti.a_2 {
+    public final l_2<Standard, Unit> onClick;
     public final Standard standard;
 
-    public ItemClickAction(l_2<? super Standard, m_2> onClick, Standard standard) {
+    public ItemClickAction(l_2<? super Standard, Unit> onClick, Standard standard) {
         super(0);
-        this.onClick = (l_2<Standard, m_2>) onClick;
+        this.onClick = (l_2<Standard, Unit>) onClick;
         this.standard = standard;
     }
 
     @Override
     public final Object n() {
-        // Always returns m_2.a, whatever onClick produces.
+        // Always returns Unit.INSTANCE, whatever onClick produces.
         this.onClick.w(this.standard);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

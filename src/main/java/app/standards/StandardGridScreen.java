@@ -8,12 +8,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
-import ji.m_2;
+import kotlin.Unit;
 
 import ti.l_2;
 import ti.p;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.u_2;
 
@@ -24,7 +24,7 @@ public final class StandardGridScreen {
     /**
      * data and onItemClick must be non-null; m9_2.t checks both before composing.
      */
-    public static final void showStandards(List<Standard> data, l_2<? super Standard, m_2> onItemClick, Composer composer, int changed) {
+    public static final void showStandards(List<Standard> data, l_2<? super Standard, Unit> onItemClick, Composer composer, int changed) {
         m9_2.t(data, "data");
         m9_2.t(onItemClick, "onItemClick");
         Composer restartComposer = composer.startRestartGroup(227014906);
@@ -41,11 +41,11 @@ public final class StandardGridScreen {
         restartScope.updateScope(new Recompose(data, onItemClick, changed));
     }
 
-    static final class GridContent extends i_2 implements l_2 {
+    static final class GridContent extends Lambda implements l_2 {
         final List<Standard> data;
-        final l_2<? super Standard, m_2> onItemClick;
+        final l_2<? super Standard, Unit> onItemClick;
 
-        GridContent(List<Standard> data, l_2<? super Standard, m_2> onItemClick) {
+        GridContent(List<Standard> data, l_2<? super Standard, Unit> onItemClick) {
             super(1);
             this.data = data;
             this.onItemClick = onItemClick;
@@ -56,7 +56,7 @@ public final class StandardGridScreen {
             LazyGridScope gridScope = (LazyGridScope) o;
             m9_2.t(gridScope, "$this$LazyVerticalGrid");
             List<Standard> list = this.data;
-            l_2<? super Standard, m_2> onClick = this.onItemClick;
+            l_2<? super Standard, Unit> onClick = this.onItemClick;
             // The item count is fixed here, while accessor and item content later read the same
             // list by index, so the list must keep at least this many entries.
             int size = list.size();
@@ -65,17 +65,17 @@ public final class StandardGridScreen {
             o0.b_2 composableItem = new o0.b_2(1229287273, true);
             composableItem.e(itemContent);
             gridScope.items(size, null, null, accessor, composableItem);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs the grid with the same arguments when its scope is recomposed
-    static final class Recompose extends i_2 implements p {
+    static final class Recompose extends Lambda implements p {
         final List<Standard> data;
-        final l_2<? super Standard, m_2> onItemClick;
+        final l_2<? super Standard, Unit> onItemClick;
         final int changed;
 
-        Recompose(List<Standard> data, l_2<? super Standard, m_2> onItemClick, int changed) {
+        Recompose(List<Standard> data, l_2<? super Standard, Unit> onItemClick, int changed) {
             super(2);
             this.data = data;
             this.onItemClick = onItemClick;
@@ -88,7 +88,7 @@ public final class StandardGridScreen {
             ((Number) o1).intValue();
             // ORs in bit 1 before rerunning with the stored arguments.
             StandardGridScreen.showStandards(this.data, this.onItemClick, composer, this.changed | 1);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ji.m_2;
+import kotlin.Unit;
 
 import pa.s0_2;
 
@@ -19,14 +19,14 @@ import ti.r_2;
 
 import u.j_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import y8.m9_2;
 
 /**
  * Per-item body of the grid: a padded, clickable card, tinted by index, holding the title.
  */
-public final class StandardItemContent extends i_2 implements r_2 {
+public final class StandardItemContent extends Lambda implements r_2 {
     public final List standards;
     public final l_2 onItemClick;
 
@@ -57,7 +57,7 @@ public final class StandardItemContent extends i_2 implements r_2 {
         // Skips the body when no argument changed and the composer allows skipping.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         // index must be below the list size that the grid was given.
         Standard standard = (Standard) this.standards.get(index);
@@ -75,6 +75,6 @@ public final class StandardItemContent extends i_2 implements r_2 {
         // Content color is derived from the background color.
         m0_2.a(clickableModifier, shape, backgroundColor, f0.i_2.b(backgroundColor, composer), 8, cardContent, composer, 1769472, 0);
         composer.endReplaceableGroup();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

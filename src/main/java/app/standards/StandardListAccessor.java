@@ -4,12 +4,12 @@ import java.util.List;
 
 import ti.l_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every position, though items.get still throws for an out-of-range index.
  */
-public final class StandardListAccessor extends i_2 implements l_2 {
+public final class StandardListAccessor extends Lambda implements l_2 {
     public final List items;
 
     public StandardListAccessor(List items) {

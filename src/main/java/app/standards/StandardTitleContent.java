@@ -20,7 +20,7 @@ import h0.v1_2;
 
 import java.util.Objects;
 
-import ji.m_2;
+import kotlin.Unit;
 
 import l1.n;
 import l1.w_2;
@@ -32,7 +32,7 @@ import t1.t_2;
 import ti.p;
 import ti.q_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.k0_2;
 
@@ -41,7 +41,7 @@ import y1.o_2;
 /**
  * Composable body that lays out one Standard's name, colored by its list index.
  */
-public final class StandardTitleContent extends i_2 implements p {
+public final class StandardTitleContent extends Lambda implements p {
     public final Standard standard;
     public final int index;
 
@@ -58,7 +58,7 @@ public final class StandardTitleContent extends i_2 implements p {
         // skipped.
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         s0.i_2 modifier = k0_2.d(s0.i_2.a_2.A);
         s0.b_2 alignment = s0.a_2.a_3.c;
@@ -74,7 +74,7 @@ public final class StandardTitleContent extends i_2 implements p {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(p0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeFactory = n1.a_2.a_3.b_5;
-        q_2<v1_2<n1.a_2>, Composer, Integer, m_2> layoutContent = n.a(modifier);
+        q_2<v1_2<n1.a_2>, Composer, Integer, Unit> layoutContent = n.a(modifier);
         // Any other applier ends here; throw null only runs if z0_2.y() returns, raising
         // NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -109,6 +109,6 @@ public final class StandardTitleContent extends i_2 implements p {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

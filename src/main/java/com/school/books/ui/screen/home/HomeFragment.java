@@ -36,6 +36,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.school.books.domain.HomeViewModel;
 import com.school.books.domain.StandardViewModel;
@@ -64,7 +65,7 @@ import observers.StandardObservers;
 import observing.HomeObserver;
 import ti.a_2;
 import tracking.NotesObserver;
-import ui.u_2;
+import kotlin.jvm.internal.Reflection;
 import updates.ResultObserver;
 import y8.m9_2;
 
@@ -77,7 +78,7 @@ public final class HomeFragment extends BaseFragment {
      * fragment's view. It is resolved on first getValue(); requireActivity() throws
      * IllegalStateException if that happens while the fragment is detached.
      */
-    public final ViewModelLazy homeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, u_2.a(HomeViewModel.class), new a_2() {
+    public final ViewModelLazy homeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new a_2() {
         @Override
         public final Object n() {
             ViewModelStore store = requireActivity().getViewModelStore();
@@ -100,7 +101,7 @@ public final class HomeFragment extends BaseFragment {
     /**
      * This uses the same activity scope as homeViewModel.
      */
-    public final ViewModelLazy standardViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, u_2.a(StandardViewModel.class), new a_2() {
+    public final ViewModelLazy standardViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StandardViewModel.class), new a_2() {
         @Override
         public final Object n() {
             ViewModelStore store = requireActivity().getViewModelStore();
@@ -393,10 +394,9 @@ public final class HomeFragment extends BaseFragment {
      * though it is declared further down. State 11 shows the install prompt, state 4 passes this
      * listener to the manager's e(), and any other state is only logged.
      */
-    public sa.b_2 installStateListener = new sa.b_2() {
+    public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
-        public final void a(Object obj) {
-            InstallState installState = (InstallState) obj;
+        public final void onStateUpdate(InstallState installState) {
             m9_2.t(installState, "state");
             if (installState.installStatus() == 11) {
                 HomeFragment.this.showInstallSnackbar();

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ti.a_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory, so the model is created like other activity-scoped
  * models; requires attachment.
  */
-public final class BookViewerFactorySupplier extends i_2 implements a_2 {
+public final class BookViewerFactorySupplier extends Lambda implements a_2 {
    public final Fragment fragment;
 
    public BookViewerFactorySupplier(Fragment fragment) {

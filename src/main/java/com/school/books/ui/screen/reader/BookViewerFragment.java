@@ -35,7 +35,7 @@ import util.AdSizeHelper;
 
 import analytics.AnalyticsLogger;
 
-import ba.a_2;
+import androidx.lifecycle.ViewModelKt;
 
 import binding.FragmentBookViewerBinding;
 
@@ -127,7 +127,7 @@ import readerui.NoteClickListener;
 import readerui.ViewerDataObserver;
 
 import ui.t_2;
-import ui.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reader screen for one book PDF. It opens the file from app storage, or downloads it there first,
@@ -176,10 +176,10 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
     * shared with other fragments of that activity and outlive this fragment.
     */
    public final ViewModelLazy bookViewerViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-         u_2.a(BookViewerViewModel.class), new BookViewerStoreSupplier(this), new BookViewerOwnerSupplier(this),
+         Reflection.getOrCreateKotlinClass(BookViewerViewModel.class), new BookViewerStoreSupplier(this), new BookViewerOwnerSupplier(this),
          new BookViewerFactorySupplier(this));
    public final ViewModelLazy bookmarkViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-         u_2.a(BookmarkViewModel.class), new BookmarkStoreSupplier(this), new BookmarkOwnerSupplier(this),
+         Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), new BookmarkStoreSupplier(this), new BookmarkOwnerSupplier(this),
          new BookmarkFactorySupplier(this));
    /**
     * Empty placeholders. The back handler saves them only once their chapter or notes list is
@@ -215,7 +215,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      BookViewerFragment.this.readingRecord.lastReadPage = BookViewerFragment.this.currentPage + 1;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      BookEntity record = BookViewerFragment.this.readingRecord;
-                     w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> ReadBookInserterKt.ReadBookInserter(viewModel, record, c), 3);
+                     w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> ReadBookInserterKt.ReadBookInserter(viewModel, record, c), 3);
                   }
 
                   // The check reads bookmark.chapters, the list held before this press, not the
@@ -229,7 +229,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      savedBookmark.bookmarkList = BookViewerFragment.this.bookmarks;
                      BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) BookViewerFragment.this.bookmarkViewModel$delegate.getValue();
                      Bookmark current = BookViewerFragment.this.bookmark;
-                     w_2.g(a_2.r(bookmarkViewModel), null, 0, (scope, c) -> BookmarkInserterKt.BookmarkInserter(bookmarkViewModel, current, c), 3);
+                     w_2.g(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, (scope, c) -> BookmarkInserterKt.BookmarkInserter(bookmarkViewModel, current, c), 3);
                   }
 
                   // Same gate as for bookmarks: the previously held notesList must be non-empty
@@ -245,7 +245,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      savedNote.notesList = BookViewerFragment.this.notes;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      Note current = BookViewerFragment.this.note;
-                     w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> NotesInserterKt.NotesInserter(viewModel, current, c), 3);
+                     w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> NotesInserterKt.NotesInserter(viewModel, current, c), 3);
                   }
 
                   // Runs only after all three saves have been launched.
@@ -452,13 +452,13 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       // they finish is not fixed.
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> ReadBooksByIdLoaderKt.ReadBooksByIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> ReadBooksByIdLoaderKt.ReadBooksByIdLoader(getBookViewerViewModel(), bookId, c), 3);
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> BookmarkByBookIdLoaderKt.BookmarkByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> BookmarkByBookIdLoaderKt.BookmarkByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> DownloadByBookIdLoaderKt.DownloadByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> DownloadByBookIdLoaderKt.DownloadByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
 
       // Observers use the view lifecycle, so they stop when the view is destroyed even if the
       // fragment stays alive.
@@ -559,7 +559,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      pdfFileRef.A = new File(directory + "/" + BookViewerFragment.this.bookId + ".pdf");
                      BookViewerFragment f = BookViewerFragment.this;
                      DownloadedBook downloaded = new DownloadedBook(f.bookId, f.subject, f.pdfUrl, f.standard, f.medium, f.subject, f.fileSize);
-                     w_2.g(a_2.r(f.getBookViewerViewModel()), null, 0, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c), 3);
+                     w_2.g(ViewModelKt.getViewModelScope(f.getBookViewerViewModel()), null, 0, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c), 3);
                      BookViewerFragment.this.openPdf(pdfFileRef.A);
                  }
              }
@@ -688,7 +688,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
       // Bookmark chapters load only after the file has been opened.
-      w_2.g(a_2.r(viewModel), null, 0, (scope, c) -> BookmarkChaptersLoaderKt.BookmarkChaptersLoader(viewModel, id, c), 3);
+      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> BookmarkChaptersLoaderKt.BookmarkChaptersLoader(viewModel, id, c), 3);
       this.getBookViewerViewModel().bookmarkChapters.observe(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 1));
    }
 

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import ti.a_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this value from the host activity for the lazy view model; throws when the fragment is
  * detached.
  */
-public final class BookViewerOwnerSupplier extends i_2 implements a_2 {
+public final class BookViewerOwnerSupplier extends Lambda implements a_2 {
    public final Fragment fragment;
 
    public BookViewerOwnerSupplier(Fragment fragment) {

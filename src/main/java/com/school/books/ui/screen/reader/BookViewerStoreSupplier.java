@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import ti.a_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, so the book viewer model is shared across that
  * activity.
  */
-public final class BookViewerStoreSupplier extends i_2 implements a_2 {
+public final class BookViewerStoreSupplier extends Lambda implements a_2 {
    public final Fragment fragment;
 
    public BookViewerStoreSupplier(Fragment fragment) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ti.a_2;
 
-import ui.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory for the bookmark model; requireActivity throws when
  * the fragment is not attached.
  */
-public final class BookmarkFactorySupplier extends i_2 implements a_2 {
+public final class BookmarkFactorySupplier extends Lambda implements a_2 {
    public final Fragment fragment;
 
    public BookmarkFactorySupplier(Fragment fragment) {

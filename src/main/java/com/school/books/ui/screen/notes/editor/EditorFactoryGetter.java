@@ -5,19 +5,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditorFactoryGetter extends BaseLambda implements Producer {
+public final class EditorFactoryGetter extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
-    public final LazyValue $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public EditorFactoryGetter(Fragment fragment, LazyValue lazy) {
+    public EditorFactoryGetter(Fragment fragment, Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
@@ -35,7 +35,7 @@ public final class EditorFactoryGetter extends BaseLambda implements Producer {
             defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         // Throws only if both lookups gave null.
-        NullChecks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

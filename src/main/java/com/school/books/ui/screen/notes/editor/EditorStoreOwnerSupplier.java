@@ -2,14 +2,14 @@ package com.school.books.ui.screen.notes.editor;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditorStoreOwnerSupplier extends BaseLambda implements Producer {
-    public final Producer $ownerProducer;
+public final class EditorStoreOwnerSupplier extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
-    public EditorStoreOwnerSupplier(Producer producer) {
+    public EditorStoreOwnerSupplier(Function0 producer) {
         super(0);
         this.$ownerProducer = producer;
     }

@@ -3,18 +3,18 @@ package com.school.books.ui.screen.notes.editor;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditorViewModelStoreGetter extends BaseLambda implements Producer {
-    public final LazyValue $owner$delegate;
+public final class EditorViewModelStoreGetter extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public EditorViewModelStoreGetter(LazyValue lazy) {
+    public EditorViewModelStoreGetter(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
@@ -25,7 +25,7 @@ public final class EditorViewModelStoreGetter extends BaseLambda implements Prod
         // that owner's store.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         // Throws if the owner reports a null store.
-        NullChecks.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

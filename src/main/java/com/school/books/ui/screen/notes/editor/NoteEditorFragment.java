@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import chhattisgarh.book.solution.R;
 
-import checks.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BackClickListener;
 import clicklisteners.SaveClickListener;
@@ -28,13 +29,13 @@ import editorbinding.FragmentNotesEditorBinding;
 
 import editorobservers.StatusObserver;
 
-import lazyvalues.LazyValue;
+import kotlin.LazyKt;
 
 import noteloaders.LoadNoteBlockKt;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.Scopes;
+import androidx.lifecycle.ViewModelKt;
 
 import viewlookup.ViewFinder;
 
@@ -51,10 +52,10 @@ public final class NoteEditorFragment extends BaseFragment {
 
     public NoteEditorFragment() {
         EditorOwnerSupplier ownerProducer = new EditorOwnerSupplier(this);
-        LazyValue owner$delegate = Coroutines.lazy(new EditorStoreOwnerSupplier(ownerProducer));
+        Lazy owner$delegate = LazyKt.lazy(new EditorStoreOwnerSupplier(ownerProducer));
         // Nothing is created here. The view model is built on the first getValue call, and store,
         // extras and factory all resolve the same lazy owner.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(NoteEditorViewModel.class), new EditorViewModelStoreGetter(owner$delegate), new EditorCreationExtrasGetter(owner$delegate), new EditorFactoryGetter(this, owner$delegate));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteEditorViewModel.class), new EditorViewModelStoreGetter(owner$delegate), new EditorCreationExtrasGetter(owner$delegate), new EditorFactoryGetter(this, owner$delegate));
     }
 
     public final NoteEditorViewModel getViewModel() {
@@ -63,7 +64,7 @@ public final class NoteEditorFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the container attaches the returned root itself.
         View rootView = inflater.inflate(R.layout.fragment_notes_editor, container, false);
         // i always holds the id being looked up, so the exception below names the first child that
@@ -85,7 +86,7 @@ public final class NoteEditorFragment extends BaseFragment {
                         if (imageView2 != null) {
                             this.binding = new FragmentNotesEditorBinding((ConstraintLayout) rootView, imageView, editText, editText2, imageView2);
                             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                            NullChecks.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                             return constraintLayout;
                         }
                     }
@@ -100,7 +101,7 @@ public final class NoteEditorFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle it = getArguments();
         int i = 0;
         // A missing arguments bundle or bookId becomes an empty string, and a missing position
@@ -117,18 +118,18 @@ public final class NoteEditorFragment extends BaseFragment {
         // mask 3 leaves the context and start arguments at their defaults
         final int position = i;
         final String bookId = str;
-        Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, (scope, c) -> LoadNoteBlockKt.LoadNoteBlock(viewModel, position, bookId, c), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> LoadNoteBlockKt.LoadNoteBlock(viewModel, position, bookId, c), 3);
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment stays alive.
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new StatusObserver(this));
         FragmentNotesEditorBinding fragmentNotesEditorBinding = this.binding;
         // binding is assigned only in onCreateView, so this throws if that did not complete.
-        NullChecks.checkNotNull(fragmentNotesEditorBinding);
+        Intrinsics.checkNotNull(fragmentNotesEditorBinding);
         // The same value 1 is passed to both click listeners.
         final int i2 = 1;
         ((ImageView) fragmentNotesEditorBinding.backToNotesList).setOnClickListener(new BackClickListener(this, i2));
         FragmentNotesEditorBinding fragmentNotesEditorBinding2 = this.binding;
-        NullChecks.checkNotNull(fragmentNotesEditorBinding2);
+        Intrinsics.checkNotNull(fragmentNotesEditorBinding2);
         ((ImageView) fragmentNotesEditorBinding2.saveNoteImg).setOnClickListener(new SaveClickListener(this, i2));
     }
 }

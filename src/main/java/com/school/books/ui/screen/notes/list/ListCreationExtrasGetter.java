@@ -3,18 +3,18 @@ package com.school.books.ui.screen.notes.list;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ListCreationExtrasGetter extends BaseLambda implements Producer {
-    public final LazyValue $owner$delegate;
+public final class ListCreationExtrasGetter extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public ListCreationExtrasGetter(LazyValue lazy) {
+    public ListCreationExtrasGetter(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }

@@ -2,14 +2,14 @@ package com.school.books.ui.screen.notes.list;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Producer that returns the fragment itself as the view model owner.
  */
-public final class ListOwnerSupplier extends BaseLambda implements Producer {
+public final class ListOwnerSupplier extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public ListOwnerSupplier(Fragment fragment) {

@@ -2,14 +2,14 @@ package com.school.books.ui.screen.notes.list;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListStoreOwnerSupplier extends BaseLambda implements Producer {
-    public final Producer $ownerLazy;
+public final class ListStoreOwnerSupplier extends Lambda implements Function0 {
+    public final Function0 $ownerLazy;
 
-    public ListStoreOwnerSupplier(Producer producer) {
+    public ListStoreOwnerSupplier(Function0 producer) {
         super(0);
         this.$ownerLazy = producer;
     }

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chhattisgarh.book.solution.R;
 
-import checks.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BackClickListener;
 
@@ -24,7 +25,7 @@ import com.school.books.domain.viewmodel.NoteEditorViewModel;
 
 import java.util.ArrayList;
 
-import lazyvalues.LazyValue;
+import kotlin.LazyKt;
 
 import listbinding.FragmentNotesListBinding;
 
@@ -38,9 +39,9 @@ import base.BaseFragment;
 import notesui.NotesAdapter;
 import noteslist.NotesItemListener;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.Scopes;
+import androidx.lifecycle.ViewModelKt;
 
 import viewlookup.ViewFinder;
 
@@ -66,13 +67,13 @@ public final class NotesListFragment extends BaseFragment {
 
     public NotesListFragment() {
         ListOwnerSupplier ownerLazy = new ListOwnerSupplier(this);
-        LazyValue owner$delegate = Coroutines.lazy(new ListStoreOwnerSupplier(ownerLazy));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(NoteEditorViewModel.class), new ListViewModelStoreGetter(owner$delegate), new ListCreationExtrasGetter(owner$delegate), new ListFactoryGetter(this, owner$delegate));
+        Lazy owner$delegate = LazyKt.lazy(new ListStoreOwnerSupplier(ownerLazy));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoteEditorViewModel.class), new ListViewModelStoreGetter(owner$delegate), new ListCreationExtrasGetter(owner$delegate), new ListFactoryGetter(this, owner$delegate));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_notes_list, container, false);
         // i always holds the id being looked up, so the exception below names the first child that
         // is absent.
@@ -94,7 +95,7 @@ public final class NotesListFragment extends BaseFragment {
                             if (((ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.welcomeLayout)) != null) {
                                 this.binding = new FragmentNotesListBinding((ConstraintLayout) rootView, imageView, recyclerView);
                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                NullChecks.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                 return constraintLayout;
                             }
                         }
@@ -109,20 +110,20 @@ public final class NotesListFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
         // bookId is required here: a missing bundle or key throws. The editor instead falls back
         // to an empty string.
         String string = arguments != null ? arguments.getString("bookId") : null;
-        NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         this.bookId = string;
         FragmentNotesListBinding fragmentNotesListBinding = this.binding;
-        NullChecks.checkNotNull(fragmentNotesListBinding);
+        Intrinsics.checkNotNull(fragmentNotesListBinding);
         // Three columns per row.
         fragmentNotesListBinding.notesListRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         this.notesListAdapter = new NotesAdapter(requireContext(), this.notes);
         FragmentNotesListBinding fragmentNotesListBinding2 = this.binding;
-        NullChecks.checkNotNull(fragmentNotesListBinding2);
+        Intrinsics.checkNotNull(fragmentNotesListBinding2);
         RecyclerView recyclerView = fragmentNotesListBinding2.notesListRecycler;
         NotesAdapter notesAdapter = this.notesListAdapter;
         // notesListAdapter was assigned just above, so this check passes. The throw branches at
@@ -133,26 +134,26 @@ public final class NotesListFragment extends BaseFragment {
             String currentBookId = this.bookId;
             // bookId was set from the arguments above, so it is non-null here.
             if (currentBookId == null) {
-                NullChecks.throwUninitializedPropertyAccessException("bookId");
+                Intrinsics.throwUninitializedPropertyAccessException("bookId");
                 throw null;
             }
             // mask 3 leaves the context and start arguments at their defaults
-            Coroutines.launch(Scopes.viewModelScope(viewModel), null, 0, (scope, c) -> LoadNotesBlockKt.LoadNotesBlock(viewModel, currentBookId, c), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> LoadNotesBlockKt.LoadNotesBlock(viewModel, currentBookId, c), 3);
             ((NoteEditorViewModel) this.viewModel$delegate.getValue()).noteLiveData.observe(getViewLifecycleOwner(), new NotesObserver(this));
             NotesAdapter notesAdapter2 = this.notesListAdapter;
             if (notesAdapter2 != null) {
                 // Item callbacks reach this fragment through the adapter's itemListener.
                 notesAdapter2.listener = new NotesItemListener(this);
                 FragmentNotesListBinding fragmentNotesListBinding3 = this.binding;
-                NullChecks.checkNotNull(fragmentNotesListBinding3);
+                Intrinsics.checkNotNull(fragmentNotesListBinding3);
                 // homeBackBtn is the only view given a click listener here.
                 fragmentNotesListBinding3.homeBackBtn.setOnClickListener(new BackClickListener(this, 1));
                 return;
             }
-            NullChecks.throwUninitializedPropertyAccessException("notesListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notesListAdapter");
             throw null;
         }
-        NullChecks.throwUninitializedPropertyAccessException("notesListAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("notesListAdapter");
         throw null;
     }
 }
