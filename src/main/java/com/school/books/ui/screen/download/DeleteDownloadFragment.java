@@ -61,7 +61,7 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
     public InternalFilesAdapter adapter;
 
     /**
-     * Filled in Y. If it is still empty after loading, the empty state is shown.
+     * Filled in onViewCreated. If it is still empty after loading, the empty state is shown.
      */
     public ArrayList<InternalFile> downloadedFiles = new ArrayList<>();
 
@@ -156,7 +156,7 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
     }
 
     /**
-     * Builds the file path the same way Y lists it, so fileName must be a bare name inside
+     * Builds the file path the same way onViewCreated lists it, so fileName must be a bare name inside
      * SchoolBooks. The file is handed to DeleteConfirmListener together with position and
      * fileName.
      */

@@ -122,7 +122,7 @@ public final class HomeFragment extends BaseFragment {
         }
     });
     /**
-     * This stays null until Y runs.
+     * This stays null until onViewCreated runs.
      */
     public AppUpdateManager appUpdateManager;
     public ArrayList<DownloadedBook> downloadsList = new ArrayList<>();
@@ -390,9 +390,9 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Field initializers run at construction, so this listener exists before Y registers it, even
-     * though it is declared further down. State 11 shows the install prompt, state 4 passes this
-     * listener to the manager's e(), and any other state is only logged.
+     * Field initializers run at construction, so this listener exists before onViewCreated registers it, even
+     * though it is declared further down. State 11 shows the install prompt, state 4 unregisters this
+     * listener from the manager, and any other state is only logged.
      */
     public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
@@ -402,7 +402,7 @@ public final class HomeFragment extends BaseFragment {
                 HomeFragment.this.showInstallSnackbar();
             } else if (installState.installStatus() == 4) {
                 AppUpdateManager updateManager = HomeFragment.this.appUpdateManager;
-                // appUpdateManager is assigned only in Y, so it is checked for null before use.
+                // appUpdateManager is assigned only in onViewCreated, so it is checked for null before use.
                 if (updateManager != null) {
                     updateManager.unregisterListener(this);
                 }
@@ -420,7 +420,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * The install listener leaves with the view; Y registers it again with the next one.
+     * The install listener leaves with the view; onViewCreated registers it again with the next one.
      */
     @Override
     public final void onDestroyView() {

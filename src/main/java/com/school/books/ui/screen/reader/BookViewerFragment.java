@@ -157,7 +157,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
    public int pendingPage;
    public int recordedPage;
    /**
-    * Built in Y as standard_medium_subject with spaces replaced by underscores and then
+    * Built in onViewCreated as standard_medium_subject with spaces replaced by underscores and then
     * lower-cased.
     */
    public String bookKey;
@@ -633,7 +633,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       this.recordedPage = this.lastPage;
       this.binding.waitLayout.setVisibility(View.GONE);
       j7.e_2 request = this.adRequest;
-      // adRequest is set in Y before prepareBookFile runs, so both paths reach here with it set.
+      // adRequest is set in onViewCreated before prepareBookFile runs, so both paths reach here with it set.
       if (request != null) {
          AdViewBase adView = this.bannerView;
          adView.a(request);
