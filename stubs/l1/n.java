@@ -3,6 +3,8 @@ package l1;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import kotlin.jvm.functions.Function3;
+
 import o0.b_2;
 import s0.i_2;
 
@@ -11,7 +13,7 @@ public final class n {
     }
 
     @SuppressWarnings("rawtypes")
-    public static ti.q_2 a(i_2 modifier) {
+    public static Function3 a(i_2 modifier) {
         return new b_2(LayoutKt.materializerOf(modifier.modifier));
     }
 }

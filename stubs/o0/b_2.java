@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements ti.p, ti.q_2, Function4 {
+public final class b_2 implements ti.p, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object lambda;

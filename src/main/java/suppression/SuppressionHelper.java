@@ -2,7 +2,8 @@ package suppression;
 
 import java.lang.reflect.Method;
 
-import xi.c_2;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 import y8.m9_2;
 
@@ -25,8 +26,8 @@ public class SuppressionHelper {
         }
     }
 
-    public c_2 strategy() {
-        return new xi.b_2();
+    public Random strategy() {
+        return new PlatformThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring it.

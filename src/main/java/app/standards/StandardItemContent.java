@@ -6,6 +6,8 @@ import e9.m0_2;
 import e9.z0_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import pa.s0_2;
 
 import ti.l_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function4;
 
 import u.j_2;
 
@@ -26,7 +28,7 @@ import y8.m9_2;
 /**
  * Per-item body of the grid: a padded, clickable card, tinted by index, holding the title.
  */
-public final class StandardItemContent extends Lambda implements r_2 {
+public final class StandardItemContent extends Lambda implements Function4 {
     public final List standards;
     public final l_2 onItemClick;
 
@@ -37,7 +39,7 @@ public final class StandardItemContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object C(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyGridItemScope scope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
@@ -69,7 +71,7 @@ public final class StandardItemContent extends Lambda implements r_2 {
         s0.i_2 clickableModifier = s0.g_2.a(itemModifier, new j_2(true, null, null, itemClickAction));
         // Same index % 6 wrap as the title text, so card and text share a palette position.
         long backgroundColor = jg.StandardColours.backgrounds.get(index % 6).value;
-        c0.f_2 shape = c0.g_2.a(16);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
         o0.a_2 cardContent = s0_2.e(composer, 99054628, new StandardTitleContent(standard, index));
         composer.startReplaceableGroup(1956755640);
         // Content color is derived from the background color.

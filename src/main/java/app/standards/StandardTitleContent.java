@@ -30,7 +30,7 @@ import n1.j_2$a;
 import t1.t_2;
 
 import ti.p;
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +74,7 @@ public final class StandardTitleContent extends Lambda implements p {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(p0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeFactory = n1.a_2.a_3.b_5;
-        q_2<v1_2<n1.a_2>, Composer, Integer, Unit> layoutContent = n.a(modifier);
+        Function3<v1_2<n1.a_2>, Composer, Integer, Unit> layoutContent = n.a(modifier);
         // Any other applier ends here; throw null only runs if z0_2.y() returns, raising
         // NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {

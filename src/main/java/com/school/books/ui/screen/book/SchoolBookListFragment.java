@@ -282,7 +282,7 @@ public final class SchoolBookListFragment extends BaseFragment {
 
         FirebaseAnalytics analytics2 = AnalyticsLogger.getAnalytics();
         // The "Medium" value comes from standardName and the mapped medium, not the raw argument.
-        String str4 = androidx.emoji2.text.m_2.a(this.standardName, medium);
+        String str4 = Intrinsics.stringPlus(this.standardName, medium);
         AnalyticsInternal mediumAnalytics = analytics2.a;
         mediumAnalytics.execute(new AnalyticsEventTask(mediumAnalytics, null, "Medium", str4, false));
     }

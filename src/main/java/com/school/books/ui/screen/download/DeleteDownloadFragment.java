@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.m_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -33,8 +32,6 @@ import app.downloads.InternalFilesAdapter;
 import models.InternalFile;
 
 import bindings.FragmentDeleteDownloadBinding;
-
-import text.Strings;
 
 import kotlin.jvm.functions.Function2;
 
@@ -101,7 +98,7 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        final String downloadPath = m_2.a(requireContext().getFilesDir().toString(), "/SchoolBooks");
+        final String downloadPath = Intrinsics.stringPlus(requireContext().getFilesDir().toString(), "/SchoolBooks");
 
         Log.e("Files", "Path: " + downloadPath);
 
@@ -174,7 +171,7 @@ public final class DeleteDownloadFragment extends Fragment implements InternalFi
 
         alertBuilder
                 .setTitle("Are you sure to delete?")
-                .setMessage(Strings.concat("If you delete ", fileName, " you will need to download again to read this."))
+                .setMessage("If you delete " + fileName + " you will need to download again to read this.")
                 .setCancelable(false)
                 .setPositiveButton("Delete", new DeleteConfirmListener(file, this, position, fileName))
                 .setNegativeButton("Cancel", new DeleteCancelListener(this));

@@ -126,7 +126,7 @@ import readerui.BookmarkIconListener;
 import readerui.NoteClickListener;
 import readerui.ViewerDataObserver;
 
-import ui.t_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -508,12 +508,12 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       }
 
       // A final holder lets the anonymous listener below replace the file reference.
-      final t_2<File> pdfFileRef = new t_2<>();
+      final Ref.ObjectRef<File> pdfFileRef = new Ref.ObjectRef<>();
       String pdfPath = directory + "/" + this.bookId + ".pdf";
       File pdfFile = new File(pdfPath);
-      pdfFileRef.A = pdfFile;
+      pdfFileRef.element = pdfFile;
       if (pdfFile.exists()) {
-         this.openPdf(pdfFileRef.A);
+         this.openPdf(pdfFileRef.element);
       } else {
          String url = this.pdfUrl;
          String fileName = this.bookId + ".pdf";
@@ -556,11 +556,11 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                  // Opening is skipped once the fragment is detached. The file stays on disk and is
                  // opened from it next time.
                  if (BookViewerFragment.this.getContext() != null) {
-                     pdfFileRef.A = new File(directory + "/" + BookViewerFragment.this.bookId + ".pdf");
+                     pdfFileRef.element = new File(directory + "/" + BookViewerFragment.this.bookId + ".pdf");
                      BookViewerFragment f = BookViewerFragment.this;
                      DownloadedBook downloaded = new DownloadedBook(f.bookId, f.subject, f.pdfUrl, f.standard, f.medium, f.subject, f.fileSize);
                      w_2.g(ViewModelKt.getViewModelScope(f.getBookViewerViewModel()), null, 0, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c), 3);
-                     BookViewerFragment.this.openPdf(pdfFileRef.A);
+                     BookViewerFragment.this.openPdf(pdfFileRef.element);
                  }
              }
          };
