@@ -3,7 +3,9 @@ package clicklisteners;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.school.books.domain.viewmodel.NoteEditorViewModel;
 import com.school.books.ui.screen.notes.editor.NoteEditorFragment;
@@ -36,8 +38,8 @@ public final class SaveClickListener implements View.OnClickListener {
         List<NoteItem> edited = new ArrayList<>(note.notesList);
         edited.set(model.mode, new NoteItem(fragment.binding.notesTitle.getText().toString(),
                 fragment.binding.notesContent.getText().toString()));
-        Coroutines.launch(ViewModelKt.getViewModelScope(model), null, 0,
-                (scope, c) -> LoadNoteBlockKt.SaveNoteBlock(model, note.bookId, edited, c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> LoadNoteBlockKt.SaveNoteBlock(model, note.bookId, edited, c));
         Toast.makeText(fragment.requireContext(), "Note saved", Toast.LENGTH_SHORT).show();
     }
 }

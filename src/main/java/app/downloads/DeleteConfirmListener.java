@@ -3,9 +3,10 @@ package app.downloads;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.books.async.DownloadRemoverKt;
 
@@ -15,6 +16,7 @@ import com.school.books.ui.screen.download.DeleteDownloadFragment;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +60,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             HomeViewModel homeViewModel = (HomeViewModel) fragment.viewModel.getValue();
             Objects.requireNonNull(homeViewModel);
             // Remove the book's download record in the view model's scope
-            w_2.g(ViewModelKt.getViewModelScope(homeViewModel), null, 0, (scope, c) -> DownloadRemoverKt.DownloadRemover(homeViewModel, bookId, c), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> DownloadRemoverKt.DownloadRemover(homeViewModel, bookId, c));
         }
         Toast.makeText(fragment.requireContext(), result ? "File Deleted" : "File not deleted", Toast.LENGTH_SHORT).show();
         dialog.dismiss();

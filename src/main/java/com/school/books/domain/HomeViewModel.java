@@ -2,10 +2,11 @@ package com.school.books.domain;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,6 +26,7 @@ import model.BookEntity;
 import model.DownloadedBook;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -115,6 +117,6 @@ public final class HomeViewModel extends AndroidViewModel {
         }
 
         // Initial data fetch
-        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, new ObserveLocalData(null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLocalData(null));
     }
 }

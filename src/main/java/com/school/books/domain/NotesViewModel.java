@@ -2,9 +2,10 @@ package com.school.books.domain;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,6 +17,7 @@ import of.NoteRepository;
 
 import app.books.async.NotesFetcherKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesViewModel extends AndroidViewModel {
@@ -35,6 +37,6 @@ public final class NotesViewModel extends AndroidViewModel {
         this.notesRepository = notesRepository;
         this.notes = new MutableLiveData<>();
 
-        w_2.g(ViewModelKt.getViewModelScope(this), null, 0, (scope, c) -> NotesFetcherKt.NotesFetcher(this, c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> NotesFetcherKt.NotesFetcher(this, c));
     }
 }

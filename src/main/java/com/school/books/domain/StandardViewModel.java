@@ -1,8 +1,9 @@
 package com.school.books.domain;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,6 +16,7 @@ import of.StandardRepository;
 import app.books.async.MaterialStandardsFetcherKt;
 import app.books.async.StandardsFetcherKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StandardViewModel extends ViewModel {
@@ -35,20 +37,18 @@ public final class StandardViewModel extends ViewModel {
         this.standards = new MutableLiveData<>();
         this.recentStandards = new MutableLiveData<>();
 
-        w_2.g(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                0,
-                (scope, c) -> StandardsFetcherKt.StandardsFetcher(this, c),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, c) -> StandardsFetcherKt.StandardsFetcher(this, c)
         );
 
-        w_2.g(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                0,
-                (scope, c) -> MaterialStandardsFetcherKt.MaterialStandardsFetcher(this, c),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, c) -> MaterialStandardsFetcherKt.MaterialStandardsFetcher(this, c)
         );
 
     }

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.cardview.widget.CardView;
-import androidx.compose.ui.platform.w_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +26,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ads.AdViewBase;
 import ads.BannerAdView;
@@ -126,6 +127,7 @@ import readerui.BookmarkIconListener;
 import readerui.NoteClickListener;
 import readerui.ViewerDataObserver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
@@ -215,7 +217,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      BookViewerFragment.this.readingRecord.lastReadPage = BookViewerFragment.this.currentPage + 1;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      BookEntity record = BookViewerFragment.this.readingRecord;
-                     w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> ReadBookInserterKt.ReadBookInserter(viewModel, record, c), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ReadBookInserterKt.ReadBookInserter(viewModel, record, c));
                   }
 
                   // The check reads bookmark.chapters, the list held before this press, not the
@@ -229,7 +231,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      savedBookmark.bookmarkList = BookViewerFragment.this.bookmarks;
                      BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) BookViewerFragment.this.bookmarkViewModel$delegate.getValue();
                      Bookmark current = BookViewerFragment.this.bookmark;
-                     w_2.g(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, (scope, c) -> BookmarkInserterKt.BookmarkInserter(bookmarkViewModel, current, c), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(bookmarkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> BookmarkInserterKt.BookmarkInserter(bookmarkViewModel, current, c));
                   }
 
                   // Same gate as for bookmarks: the previously held notesList must be non-empty
@@ -245,7 +247,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      savedNote.notesList = BookViewerFragment.this.notes;
                      BookViewerViewModel viewModel = BookViewerFragment.this.getBookViewerViewModel();
                      Note current = BookViewerFragment.this.note;
-                     w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> NotesInserterKt.NotesInserter(viewModel, current, c), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> NotesInserterKt.NotesInserter(viewModel, current, c));
                   }
 
                   // Runs only after all three saves have been launched.
@@ -452,13 +454,13 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       // they finish is not fixed.
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
-      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> ReadBooksByIdLoaderKt.ReadBooksByIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ReadBooksByIdLoaderKt.ReadBooksByIdLoader(getBookViewerViewModel(), bookId, c));
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> BookmarkByBookIdLoaderKt.BookmarkByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> BookmarkByBookIdLoaderKt.BookmarkByBookIdLoader(getBookViewerViewModel(), bookId, c));
       viewModel = this.getBookViewerViewModel();
       id = this.bookId;
-      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> DownloadByBookIdLoaderKt.DownloadByBookIdLoader(getBookViewerViewModel(), bookId, c), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> DownloadByBookIdLoaderKt.DownloadByBookIdLoader(getBookViewerViewModel(), bookId, c));
 
       // Observers use the view lifecycle, so they stop when the view is destroyed even if the
       // fragment stays alive.
@@ -559,7 +561,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
                      pdfFileRef.element = new File(directory + "/" + BookViewerFragment.this.bookId + ".pdf");
                      BookViewerFragment f = BookViewerFragment.this;
                      DownloadedBook downloaded = new DownloadedBook(f.bookId, f.subject, f.pdfUrl, f.standard, f.medium, f.subject, f.fileSize);
-                     w_2.g(ViewModelKt.getViewModelScope(f.getBookViewerViewModel()), null, 0, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(f.getBookViewerViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> DownloadedBookInserterKt.DownloadedBookInserter(f.getBookViewerViewModel(), downloaded, c));
                      BookViewerFragment.this.openPdf(pdfFileRef.element);
                  }
              }
@@ -688,7 +690,7 @@ public final class BookViewerFragment extends Fragment implements NotesAdapter.L
       BookViewerViewModel viewModel = this.getBookViewerViewModel();
       String id = this.bookId;
       // Bookmark chapters load only after the file has been opened.
-      w_2.g(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> BookmarkChaptersLoaderKt.BookmarkChaptersLoader(viewModel, id, c), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> BookmarkChaptersLoaderKt.BookmarkChaptersLoader(viewModel, id, c));
       this.getBookViewerViewModel().bookmarkChapters.observe(this.getViewLifecycleOwner(), new ViewerDataObserver(this, 1));
    }
 

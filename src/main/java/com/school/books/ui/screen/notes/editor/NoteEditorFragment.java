@@ -8,14 +8,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.platform.Coroutines;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import chhattisgarh.book.solution.R;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BackClickListener;
@@ -118,7 +120,7 @@ public final class NoteEditorFragment extends BaseFragment {
         // mask 3 leaves the context and start arguments at their defaults
         final int position = i;
         final String bookId = str;
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> LoadNoteBlockKt.LoadNoteBlock(viewModel, position, bookId, c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadNoteBlockKt.LoadNoteBlock(viewModel, position, bookId, c));
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment stays alive.
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new StatusObserver(this));

@@ -7,16 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.Coroutines;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import chhattisgarh.book.solution.R;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BackClickListener;
@@ -138,7 +140,7 @@ public final class NotesListFragment extends BaseFragment {
                 throw null;
             }
             // mask 3 leaves the context and start arguments at their defaults
-            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, c) -> LoadNotesBlockKt.LoadNotesBlock(viewModel, currentBookId, c), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadNotesBlockKt.LoadNotesBlock(viewModel, currentBookId, c));
             ((NoteEditorViewModel) this.viewModel$delegate.getValue()).noteLiveData.observe(getViewLifecycleOwner(), new NotesObserver(this));
             NotesAdapter notesAdapter2 = this.notesListAdapter;
             if (notesAdapter2 != null) {
