@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import h0.v1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements ti.p, Function3, Function4 {
+public final class b_2 implements Function2, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object lambda;
@@ -30,8 +31,8 @@ public final class b_2 implements ti.p, Function3, Function4 {
     }
 
     @Override
-    public Object Q(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NoStandardsContent {
     public static final b_2 content = new b_2(-1310450392, false);
 
     static {
-        content.e((ti.p<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+        content.e((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             MessageHelper.show("No standards found", composer, 6, 0);
             return Unit.INSTANCE;
         });

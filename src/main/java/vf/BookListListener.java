@@ -30,7 +30,7 @@ public final class BookListListener implements ValueEventListener {
         fragment.bookListAdapter.notifyDataSetChanged();
         fragment.binding.booksListProgress.setVisibility(View.GONE);
         if (fragment.books.isEmpty()) {
-            fragment.binding.emptyLayout.setContent((ti.p<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            fragment.binding.emptyLayout.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
                 MessageHelper.show("No books found", composer, 6, 0);
                 return Unit.INSTANCE;
             });

@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements j9.a_2, j9.f_2, qh.c_2, j9.d_2,
                     ig.StandardGridContent content = new ig.StandardGridContent(list, chooseStandardFragment);
                     o0.b_2 composable = new o0.b_2(1085952553, true);
                     composable.e(content);
-                    contentBinding.composeView.setContent((ti.p) composable);
+                    contentBinding.composeView.setContent(composable);
                     return;
                 }
                 ChooseStandardBinding emptyBinding = chooseStandardFragment.binding;

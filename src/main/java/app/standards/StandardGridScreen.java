@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import ti.l_2;
-import ti.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +70,7 @@ public final class StandardGridScreen {
     }
 
     // Re-runs the grid with the same arguments when its scope is recomposed
-    static final class Recompose extends Lambda implements p {
+    static final class Recompose extends Lambda implements Function2 {
         final List<Standard> data;
         final l_2<? super Standard, Unit> onItemClick;
         final int changed;
@@ -83,7 +83,7 @@ public final class StandardGridScreen {
         }
 
         @Override
-        public final Object Q(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             // ORs in bit 1 before rerunning with the stored arguments.

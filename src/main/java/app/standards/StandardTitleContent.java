@@ -29,7 +29,7 @@ import n1.j_2$a;
 
 import t1.t_2;
 
-import ti.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ import y1.o_2;
 /**
  * Composable body that lays out one Standard's name, colored by its list index.
  */
-public final class StandardTitleContent extends Lambda implements p {
+public final class StandardTitleContent extends Lambda implements Function2 {
     public final Standard standard;
     public final int index;
 
@@ -52,7 +52,7 @@ public final class StandardTitleContent extends Lambda implements p {
     }
 
     @Override
-    public final Object Q(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // When the masked change bits equal 2 and the composer allows skipping, the whole body is
         // skipped.
