@@ -46,8 +46,6 @@ import viewlookup.ViewFinder;
  * the owner producer returns the fragment itself.
  */
 public final class NoteEditorFragment extends BaseFragment {
-    public static final int $r8$clinit = 0;
-
     public FragmentNotesEditorBinding binding;
 
     public final ViewModelLazy viewModel$delegate;

@@ -52,8 +52,6 @@ import viewlookup.ViewFinder;
  * fragment's own store, so it is separate from the editor's instance.
  */
 public final class NotesListFragment extends BaseFragment {
-    public static final int $r8$clinit = 0;
-
     public FragmentNotesListBinding binding;
 
     public String bookId;
